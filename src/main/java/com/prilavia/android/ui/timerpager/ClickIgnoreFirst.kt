@@ -1,0 +1,11 @@
+package com.prilavia.android.ui.timerpager
+
+import android.view.View
+
+/**
+ * Click target for audible icons tagged with clickTag. onClick takes no action on the view.
+ */
+internal object ClickIgnoreFirst {
+    fun onClick(v: View) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.prilavia.android.ui.timerpager
+
+import android.view.View
+
+/**
+ * Click target for vibrate icons tagged with clickTag. onClick takes no action on the view.
+ */
+internal object ClickIgnoreSecond {
+    fun onClick(v: View) {
+    }
+}

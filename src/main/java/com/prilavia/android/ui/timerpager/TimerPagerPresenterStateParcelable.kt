@@ -1,0 +1,81 @@
+package com.prilavia.android.ui.timerpager
+
+import android.os.Parcel
+import android.os.Parcelable
+import org.parceler.IdentityCollection
+import org.parceler.ParcelWrapper
+import org.parceler.ParcelerRuntimeException
+
+/**
+ * Parcelable wrapper for State that Parcels.wrap and Parcels.unwrap use when the presenter saves
+ * and restores its state.
+ */
+class TimerPagerPresenterStateParcelable constructor(private var state: TimerPagerPresenter.State) : Parcelable, ParcelWrapper<TimerPagerPresenter.State> {
+
+    override fun writeToParcel(dest: Parcel, flags: kotlin.Int) {
+        write(state, dest, flags, IdentityCollection())
+    }
+
+    override fun describeContents(): kotlin.Int {
+        return 0
+    }
+
+    override fun getParcel(): TimerPagerPresenter.State {
+        return state
+    }
+
+    companion object {
+
+        @JvmField val CREATOR: Parcelable.Creator<TimerPagerPresenterStateParcelable> = object : Parcelable.Creator<TimerPagerPresenterStateParcelable> {
+            override fun createFromParcel(source: Parcel): TimerPagerPresenterStateParcelable {
+                return TimerPagerPresenterStateParcelable(read(source, IdentityCollection()))
+            }
+
+            override fun newArray(size: kotlin.Int): Array<TimerPagerPresenterStateParcelable?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+        @JvmStatic
+        fun write(observable: TimerPagerPresenter.State, dest: Parcel, flags: kotlin.Int, identity: IdentityCollection) {
+
+            // getKey returns -1 for an instance not yet written. In that case put assigns a new
+            // key, and that key is written.
+            val parcelableId = identity.getKey(observable)
+            if (parcelableId != -1) {
+                dest.writeInt(parcelableId)
+            } else {
+                dest.writeInt(identity.put(observable))
+            }
+        }
+
+        @JvmStatic
+        fun read(source: Parcel, identity: IdentityCollection): TimerPagerPresenter.State {
+            val id = source.readInt()
+
+            // Need to check if we've seen this object already.  If so, return previous instance.
+            val observable: TimerPagerPresenter.State
+            // A repeated id returns the instance already built, so references shared within one
+            // parcel stay shared.
+            if (identity.containsKey(id)) {
+                // A reserved id is still being built, so reaching it again means a reference
+                // cycle.
+                if (identity.isReserved(id)) {
+                    throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                observable = identity.get(id)
+            } else {
+
+                // The slot is reserved before the instance is registered under the parcel's id.
+                // Both keys map to the same object.
+                val reservedId = identity.reserve()
+                observable = TimerPagerPresenter.State()
+                identity.put(reservedId, observable)
+                identity.put(id, observable)
+
+            }
+
+            return observable
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.prilavia.android.ui.timersettings
+
+import android.os.Parcelable
+
+/**
+ * Parceler wrapper that lets State go into a Bundle through Parcels.wrap and unwrap.
+ */
+class TimerSettingsPresenterStateParcelable(private var state: TimerSettingsPresenter.State): Parcelable, org.parceler.ParcelWrapper<TimerSettingsPresenter.State> {
+    override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
+        Companion.write(state, parcel, flags, org.parceler.IdentityCollection())
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun getParcel(): TimerSettingsPresenter.State? {
+        return state
+    }
+
+
+    companion object {
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable> = object : android.os.Parcelable.Creator<com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable> {
+            override fun createFromParcel(parcel: android.os.Parcel): com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable {
+                // Each parcel read starts with its own IdentityCollection, so keys match only
+                // within one parcel.
+                return com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable(read(parcel, org.parceler.IdentityCollection()))
+            }
+
+            override fun newArray(size: Int): Array<com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable?> {
+                return arrayOfNulls(size)
+            }
+        }
+
+
+        /**
+         * Only an identity key for state is written to the parcel; a state already known to
+         * identity keeps its key.
+         */
+        @JvmStatic
+        fun write(state: TimerSettingsPresenter.State, parcel: android.os.Parcel, flags: Int, identity: org.parceler.IdentityCollection) {
+            val identityKey = identity.b(state)
+            // -1 means the state has no identity key yet
+            if (identityKey != -1) {
+                parcel.writeInt(identityKey)
+            } else {
+                parcel.writeInt(identity.a(state))
+            }
+        }
+
+        @JvmStatic
+        fun read(parcel: android.os.Parcel, identity: org.parceler.IdentityCollection): TimerSettingsPresenter.State {
+            val infinityIdentityKey = parcel.readInt()
+            val state: TimerSettingsPresenter.State
+            if (identity.a(infinityIdentityKey)) {
+                if (identity.b(infinityIdentityKey)) {
+                    throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
+                }
+                state = identity.get(infinityIdentityKey) as TimerSettingsPresenter.State
+            } else {
+                // Registers the new State under a reserved key and under the key read from the
+                // parcel, so later reads of that key return this same instance.
+                val key = identity.reserve()
+                state = TimerSettingsPresenter.State()
+                identity.put(key, state)
+                identity.put(infinityIdentityKey, state)
+            }
+            return state
+        }
+    }
+}

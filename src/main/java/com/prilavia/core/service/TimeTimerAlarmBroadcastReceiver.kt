@@ -1,0 +1,63 @@
+package com.prilavia.core.service
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import service.dispatch
+import watch.getTimerContext
+import kotlinx.coroutines.launch
+
+/**
+ * BroadcastReceiver that handles timer alarm actions.
+ */
+class TimeTimerAlarmBroadcastReceiver : BroadcastReceiver() {
+    companion object {
+        val TAG = TimeTimerAlarmBroadcastReceiver::class.java.simpleName
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        Log.v(TAG, "onReceive intent: ${intent.toUri(0)}")
+
+        val timerContext = context.getTimerContext()
+
+        // dispatch calls one callback per intent action. onSnooze and onIgnore are empty, so those
+        // actions are only logged.
+        intent.dispatch(
+            onStop = { timerId ->
+                timerContext.timerScope.launch {
+                    timerContext.workspaceSync.completeTimerById(timerId)
+                }
+            },
+            onNotify = { timerId, _ ->
+                timerContext.timerScope.launch {
+                    // No notification is shown if no timer matches timerId, for example after the
+                    // timer was deleted.
+                    timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
+                        timerContext.notifier.showCompletedTimer(timer)
+                    }
+                }
+            },
+            onSnooze = { _ ->
+            },
+            onAudio = { timerId, _ ->
+                timerContext.timerScope.launch {
+                    // The timer is looked up again rather than read from the intent, so the
+                    // current alarm clip and continuousAlert setting are used.
+                    timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
+                        timerContext.receiver.play(timer.completionAlarm.audioClip, timer.continuousAlert)
+                    }
+                }
+            },
+            onHaptics = { timerId, _ ->
+                timerContext.timerScope.launch {
+                    timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
+                        timerContext.actions.playHapticPattern(timer.completionAlarm.hapticPattern, timer.continuousAlert)
+                    }
+                }
+            },
+            onIgnore = { _ ->
+            }
+        )
+    }
+}

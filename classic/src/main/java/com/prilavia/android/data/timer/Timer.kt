@@ -5,7 +5,7 @@ import android.net.Uri
 import com.prilavia.android.R
 import org.parceler.Parcel
 import org.threeten.bp.Duration
-import org.threeten.bp.f
+import org.threeten.bp.Instant
 
 /**
  * Parceler serializes this class through Timer$$Parcelable, so any property added, removed or
@@ -27,7 +27,7 @@ data class Timer(
     val alertTone: AlertTone = AlertTone.BEEP,
     val displayTime: Boolean = true,
     val diskColor: String = DiskColor.RED.hex,
-    val endTime: f? = null,
+    val endTime: Instant? = null,
     val saved: Boolean = false
 ) {
 
@@ -142,23 +142,23 @@ data class Timer(
         }
 
     val hour: Int
-        get() = duration.e().toInt()
+        get() = duration.toHours().toInt()
     val minutes: Int
         get() = if (type == TimerType.SIMPLE &&
-            duration.f() % 60L == 0L &&
-            duration.f() != 0L
+            duration.toMinutes() % 60L == 0L &&
+            duration.toMinutes() != 0L
         ) {
             60
         } else {
-            (duration.f() - 60 * duration.e()).toInt()
+            (duration.toMinutes() - 60 * duration.toHours()).toInt()
         }
     val seconds: Int
-        get() = if (duration.f() % 60L == 0L &&
-            duration.f() != 0L
+        get() = if (duration.toMinutes() % 60L == 0L &&
+            duration.toMinutes() != 0L
         ) {
-            duration.c().toInt() - duration.e().toInt() * 3600
+            duration.seconds.toInt() - duration.toHours().toInt() * 3600
         } else {
-            (duration.c() % 60).toInt()
+            (duration.seconds % 60).toInt()
         }
 
     companion object {
@@ -179,10 +179,10 @@ data class Timer(
     /**
      * A running timer must have endTime set, or !! throws. Any other status yields null.
      */
-    fun timeLeftUntilNextPlay(now: f): Duration? = when (status) {
+    fun timeLeftUntilNextPlay(now: Instant): Duration? = when (status) {
         TimerStatus.RUNNING -> {
             if (playTimesRemaining > 1) {
-                val currentPlayEndTime = endTime!!.b(duration.h(playTimesRemaining - 1L))
+                val currentPlayEndTime = endTime!!.minus(duration.multipliedBy(playTimesRemaining - 1L))
                 Duration.between(now, currentPlayEndTime)
             } else {
                 Duration.between(now, endTime)
@@ -192,10 +192,10 @@ data class Timer(
         else -> null
     }
 
-    fun currentPlayEndTime(): f? = when (status) {
+    fun currentPlayEndTime(): Instant? = when (status) {
         TimerStatus.RUNNING -> {
             if (playTimesRemaining > 1) {
-                endTime!!.b(duration.h(playTimesRemaining - 1L))
+                endTime!!.minus(duration.multipliedBy(playTimesRemaining - 1L))
             } else {
                 endTime!!
             }
@@ -205,13 +205,13 @@ data class Timer(
     }
 
     /**
-     * Only PAUSED adds the plays still queued after the current one. Other statuses return
+     * Only PAUSED subtracts the plays still queued after the current one. Other statuses return
      * timeLeft unchanged, which may be null.
      */
     fun currentPlayTimeLeft(): Duration? = when (status) {
         TimerStatus.PAUSED -> {
             if (playTimesRemaining > 1) {
-                timeLeft!!.b(duration.h(playTimesRemaining - 1L))
+                timeLeft!!.minus(duration.multipliedBy(playTimesRemaining - 1L))
             } else {
                 timeLeft
             }
@@ -220,8 +220,8 @@ data class Timer(
         else -> timeLeft
     }
 
-    fun start(now: f): Timer = copy(
-        endTime = now.a(duration.h(playTimesRemaining.toLong())),
+    fun start(now: Instant): Timer = copy(
+        endTime = now.plus(duration.multipliedBy(playTimes.toLong())),
         timeLeft = null,
         status = TimerStatus.RUNNING,
         playTimesRemaining = playTimes
@@ -238,42 +238,42 @@ data class Timer(
         this
     }
 
-    fun changeTotalPlays(totalPlays: Int, now: f): Timer {
+    fun changeTotalPlays(totalPlays: Int, now: Instant): Timer {
         val modified = copy(
             playTimes = totalPlays,
             playTimesRemaining = totalPlays
         )
-        val updatedTotalTime = duration.h(totalPlays.toLong() - 1L)
+        val updatedTotalTime = duration.multipliedBy(totalPlays.toLong() - 1L)
 
         // The running branch needs endTime. The other branch needs timeLeft, or !! throws, so a
         // STOPPED timer with the default null timeLeft fails.
         return if (status == TimerStatus.RUNNING) {
             modified.copy(
-                endTime = now.a(timeLeftUntilNextPlay(now)!!)
-                    .a(updatedTotalTime)
+                endTime = now.plus(timeLeftUntilNextPlay(now)!!)
+                    .plus(updatedTotalTime)
             )
         } else {
-            modified.copy(timeLeft = currentPlayTimeLeft()!!.a(updatedTotalTime))
+            modified.copy(timeLeft = currentPlayTimeLeft()!!.plus(updatedTotalTime))
         }
     }
 
     /**
      * This expects a running timer. With endTime null, Duration.between throws.
      */
-    fun pause(now: f): Timer = copy(
+    fun pause(now: Instant): Timer = copy(
         endTime = null,
         timeLeft = Duration.between(now, endTime),
         status = TimerStatus.PAUSED
     )
 
-    fun resume(now: f): Timer = copy(
-        endTime = now.a(timeLeft),
+    fun resume(now: Instant): Timer = copy(
+        endTime = now.plus(timeLeft),
         timeLeft = null,
         status = TimerStatus.RUNNING
     )
 
-    fun reset(now: f): Timer = copy(
-        endTime = now.a(duration.h(playTimes.toLong())),
+    fun reset(now: Instant): Timer = copy(
+        endTime = now.plus(duration.multipliedBy(playTimes.toLong())),
         timeLeft = null,
         status = TimerStatus.RUNNING,
         playTimesRemaining = playTimes
@@ -284,7 +284,7 @@ data class Timer(
      */
     fun deactivate(): Timer = copy(
         endTime = null,
-        timeLeft = duration.h(playTimes.toLong()),
+        timeLeft = duration.multipliedBy(playTimes.toLong()),
         status = TimerStatus.INACTIVE,
         playTimesRemaining = playTimes
     )
@@ -299,10 +299,10 @@ data class Timer(
     private fun calculatePeriod(): Long {
         return when (type) {
             // SIMPLE and TOUCH share one fixed period. Only CUSTOM follows duration.
-            TimerType.SIMPLE -> Duration.b(60).g()
-            TimerType.TOUCH -> Duration.b(60).g()
+            TimerType.SIMPLE -> Duration.ofMinutes(60).toMillis()
+            TimerType.TOUCH -> Duration.ofMinutes(60).toMillis()
             TimerType.CUSTOM -> {
-                duration.g()
+                duration.toMillis()
             }
         }
     }

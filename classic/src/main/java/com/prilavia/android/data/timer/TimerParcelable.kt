@@ -6,7 +6,7 @@ import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
 import org.threeten.bp.Duration
-import org.threeten.bp.f
+import org.threeten.bp.Instant
 
 class `Timer$$Parcelable`(private val timer: Timer) : Parcelable, ParcelWrapper<Timer> {
 
@@ -45,13 +45,13 @@ class `Timer$$Parcelable`(private val timer: Timer) : Parcelable, ParcelWrapper<
 
         @JvmStatic
         fun write(instance: Timer, parcel: Parcel, flags: Int, identity: IdentityCollection) {
-            val handle = identity.b(instance)
+            val handle = identity.getKey(instance)
             // A result other than -1 writes just that int. The reader then resolves the instance
             // from its identity collection instead of reading fields.
             if (handle != -1) {
                 parcel.writeInt(handle)
             } else {
-                parcel.writeInt(identity.a(instance))
+                parcel.writeInt(identity.put(instance))
                 // The field order below is the wire format and must match read() exactly.
                 parcel.writeString(instance.id)
                 parcel.writeSerializable(instance.timeLeft)
@@ -80,17 +80,17 @@ class `Timer$$Parcelable`(private val timer: Timer) : Parcelable, ParcelWrapper<
         fun read(parcel: Parcel, identity: IdentityCollection): Timer {
             var parcelable: Timer? = null
             val handle = parcel.readInt()
-            if (identity.a(handle)) {
+            if (identity.containsKey(handle)) {
                 when {
-                    identity.b(handle) -> {
+                    identity.isReserved(handle) -> {
                         throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                     }
                     else -> {
-                        parcelable = identity.c(handle) as Timer
+                        parcelable = identity.get(handle) as Timer
                     }
                 }
             } else {
-                val position = identity.a()
+                val position = identity.reserve()
                 val id = parcel.readString()
                 val timeLeft = parcel.readSerializable() as Duration?
                 val type = TimerType.valueOf(parcel.readString())
@@ -105,7 +105,7 @@ class `Timer$$Parcelable`(private val timer: Timer) : Parcelable, ParcelWrapper<
                 val alertTone = Timer.AlertTone.valueOf(parcel.readString())
                 val displayTime = parcel.readInt() == 1
                 val diskColor = parcel.readString()
-                val endTime = parcel.readSerializable() as f?
+                val endTime = parcel.readSerializable() as Instant?
                 val saved = parcel.readInt() == 1
 
                 // Arguments are positional and must follow Timer's primary constructor order.
@@ -118,8 +118,8 @@ class `Timer$$Parcelable`(private val timer: Timer) : Parcelable, ParcelWrapper<
 
                 // The instance is registered under both position and handle so that later
                 // references to it resolve.
-                identity.a(position, parcelable)
-                identity.a(handle, parcelable)
+                identity.put(position, parcelable)
+                identity.put(handle, parcelable)
             }
             return parcelable
         }

@@ -160,11 +160,11 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
         host?.onDismissRequested()
     }
 
-    override fun onTimerRemoved(timerId: String) {
+    override fun onTimerRemoveRequested(timerId: String) {
         // do nothing
     }
 
-    override fun onTimerActionRequested(timerId: String) {
+    override fun onTimerStartRequested(timerId: String) {
         presenter.deleteTimer(timerId)
     }
 
@@ -262,13 +262,13 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
                                     if (menuItem.itemId == R.id.menu_inactive_timer_play) {
                                         presenter.resetTimer(item.timerId)
                                     } else if (menuItem.itemId == R.id.menu_inactive_timer_delete) {
-                                        val dialog = TimerDialogFragment.newInstance(item.timerId,
+                                        val dialog = TimerDialogFragment.Factory.create(item.timerId,
                                                 false)
                                         // Making this fragment the target lets the dialog reach it
                                         // as its TimerDialogListener.
                                         dialog.setTargetFragment(this@NavDrawerFragment,
-                                                TimerDialogFragment.REQUEST_CODE)
-                                        dialog.show(fragmentManager, TimerDialogFragment.TAG)
+                                                TimerDialogFragment.Factory.requestCode)
+                                        dialog.show(fragmentManager, TimerDialogFragment.Factory.dialogTag)
                                     } else if (menuItem.itemId == R.id.menu_inactive_timer_settings) {
                                         presenter.onTimerSelected(item.timerId)
                                     }

@@ -166,7 +166,7 @@ class TimerSettingsActivity:AppCompatActivity(),
             // The dialog's result goes back to the settings fragment under this request code, not
             // to the activity.
             setTargetFragment(fragment, TimerDialogFragment.Factory.requestCode)
-            show(supportFragmentManager, TimerDialogFragment.Factory.tag)
+            show(supportFragmentManager, TimerDialogFragment.Factory.dialogTag)
         }
     }
 
@@ -174,14 +174,14 @@ class TimerSettingsActivity:AppCompatActivity(),
     /**
      * Does nothing in this activity
      */
-    override fun openTimer(timerId: String) {
+    override fun onTimerRemoveRequested(timerId: String) {
     }
 
 
     /**
      * Passes the timer id on to the presenter
      */
-    override fun onSettingsSelected(timerId: String) {
+    override fun onTimerStartRequested(timerId: String) {
         presenter.setTitle(timerId)
     }
 

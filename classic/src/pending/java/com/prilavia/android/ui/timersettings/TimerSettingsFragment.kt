@@ -332,12 +332,12 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
     fun onDeleteTimer() = presenter.requestDelete()
 
     // Call backs
-    override fun onTimerSelected(timerId: String) {
-        host?.onTimerSelected(timerId)
+    override fun onTimerRemoveRequested(timerId: String) {
+        host?.onTimerRemoveRequested(timerId)
     }
 
-    override fun onTimerDuplicated(timerId: String) {
-        host?.onTimerDuplicated(timerId)
+    override fun onTimerStartRequested(timerId: String) {
+        host?.onTimerStartRequested(timerId)
     }
 
 

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.widget.TextView
 import com.prilavia.android.util.DurationFormatter
-import org.threeten.bp.c
+import org.threeten.bp.Duration
 
 /**
  * Text showing the time remaining. While the timer runs, run() rewrites it and posts itself again
@@ -43,13 +43,13 @@ class TimerDisplay @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (viewModel != null) {
             if (viewModel.isRunning) {
                 // Update the text for the remaining time left.
-                updateText(viewModel.isRunning, c.d(viewModel.remainingMillis), viewModel.duration, viewModel.showText, viewModel.color)
+                updateText(viewModel.isRunning, Duration.ofMillis(viewModel.remainingMillis), viewModel.duration, viewModel.showText, viewModel.color)
 
-                // Reposting stops once timeRemaining.g() is no longer positive, so the last text
+                // Reposting stops once timeRemaining.toMillis() is no longer positive, so the last text
                 // written stays in place.
-                if (viewModel.timeRemaining.g() > 0) {
+                if (viewModel.timeRemaining.toMillis() > 0) {
                     // Update at least every 250 ms, or sooner when less time than that remains.
-                    handler.postDelayed(this, Math.min(viewModel.timeRemaining.g(), 250))
+                    handler.postDelayed(this, Math.min(viewModel.timeRemaining.toMillis(), 250))
                 }
             } else {
                 // Show the stored time remaining because the timer is paused or stopped.
@@ -61,15 +61,15 @@ class TimerDisplay @JvmOverloads constructor(context: Context, attrs: AttributeS
     /**
      * Update the text, also using a different color for the time remaining and the total time.
      */
-    private fun updateText(highlight: Boolean, timeRemaining: c, duration: c, showText: Boolean, color: Int) {
+    private fun updateText(highlight: Boolean, timeRemaining: Duration, duration: Duration, showText: Boolean, color: Int) {
         if (!showText) {
             // The loop keeps running with showText off; each pass only clears the text.
             text = ""
         } else if (showDuration) {
             val remainingString = formatTime(timeRemaining)
-            // The total uses the long format only above the c.b(60) threshold. The remaining part
+            // The total uses the long format only above the Duration.ofMinutes(60) threshold. The remaining part
             // follows useLongFormat instead.
-            val durationString = if (duration.g() > c.b(60).g()) DurationFormatter.formatLong(duration) else DurationFormatter.formatShort(duration)
+            val durationString = if (duration.toMillis() > Duration.ofMinutes(60).toMillis()) DurationFormatter.formatLong(duration) else DurationFormatter.formatShort(duration)
             val message = remainingString + " / " + durationString
 
             val spannableString = SpannableString(message)
@@ -90,7 +90,7 @@ class TimerDisplay @JvmOverloads constructor(context: Context, attrs: AttributeS
     /**
      * Helpers to turn time into strings.
      */
-    private fun formatTime(timeRemaining: c): String {
+    private fun formatTime(timeRemaining: Duration): String {
         // With no model bound, the short format is used.
         return if (viewModel != null && viewModel!!.useLongFormat) {
             DurationFormatter.formatLong(timeRemaining)

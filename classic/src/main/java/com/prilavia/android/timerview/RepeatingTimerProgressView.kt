@@ -8,6 +8,7 @@ import android.os.Handler
 import android.support.v4.content.ContextCompat
 import android.util.AttributeSet
 import android.view.View
+import com.prilavia.android.R
 import com.prilavia.android.util.DensityUtils
 
 /**

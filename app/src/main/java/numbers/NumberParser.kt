@@ -141,3 +141,10 @@ public fun String.toLongOrNullRadix(radix: Int): Long? {
     // The value is accumulated as a negative number
     return if (isNegative) result else -result
 }
+
+private fun checkRadix(radix: Int): Int {
+    require(radix in Character.MIN_RADIX..Character.MAX_RADIX) { "radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}" }
+    return radix
+}
+
+private fun Char.digitOf(radix: Int): Int = Character.digit(this, radix)

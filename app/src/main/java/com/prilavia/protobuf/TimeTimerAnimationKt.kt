@@ -60,6 +60,7 @@ object TimeTimerAnimationKt {
    * ProtoDslMarker stops a nested block from setting fields of an outer builder through an
    * implicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   object NamedAnimationKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -155,13 +155,13 @@ public final class TimeTimerIcon extends
               DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NamedIcon parseDelimitedFrom(InputStream input) {
+    public static NamedIcon parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedIcon parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -430,13 +430,13 @@ public final class TimeTimerIcon extends
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static TimeTimerIcon parseDelimitedFrom(InputStream input) {
+  public static TimeTimerIcon parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TimeTimerIcon parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

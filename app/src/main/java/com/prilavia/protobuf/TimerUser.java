@@ -1,12 +1,12 @@
 package com.prilavia.protobuf;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +17,7 @@ import java.util.List;
  * User's account.
  */
 public final class TimerUser extends
-    y_2<TimerUser, TimerUser.Builder> implements
+    GeneratedMessageLite<TimerUser, TimerUser.Builder> implements
     TimerUserOrBuilder {
   private TimerUser() {
     id_ = "";
@@ -42,9 +42,9 @@ public final class TimerUser extends
    * @return The bytes for id.
    */
   @Override
-  public h_2
+  public ByteString
       getIdBytes() {
-    return h_2.w(id_);
+    return ByteString.copyFromUtf8(id_);
   }
   /**
    * User's account id.
@@ -74,13 +74,13 @@ public final class TimerUser extends
    * @param value The bytes for id to set.
    */
   private void setIdBytes(
-      h_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    id_ = value.N();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    id_ = value.toStringUtf8();
   }
 
   public static final int WORKSPACES_FIELD_NUMBER = 200;
-  private a0_2.i_2<TimerWorkspace> workspaces_;
+  private Internal.ProtobufList<TimerWorkspace> workspaces_;
   /**
    * Workspaces for the user.
    *
@@ -127,10 +127,10 @@ public final class TimerUser extends
     return workspaces_.get(index);
   }
   private void ensureWorkspacesIsMutable() {
-    a0_2.i_2<TimerWorkspace> tmp = workspaces_;
-    if (!tmp.o()) {
+    Internal.ProtobufList<TimerWorkspace> tmp = workspaces_;
+    if (!tmp.isModifiable()) {
       workspaces_ =
-          y_2.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
   /**
@@ -173,7 +173,7 @@ public final class TimerUser extends
   private void addAllWorkspaces(
       Iterable<? extends TimerWorkspace> values) {
     ensureWorkspacesIsMutable();
-    com.google.protobuf.a_2.addAll(values, workspaces_);
+    com.google.protobuf.AbstractMessageLite.addAll(values, workspaces_);
   }
   /**
    * Workspaces for the user.
@@ -195,65 +195,65 @@ public final class TimerUser extends
 
   public static TimerUser parseFrom(
       ByteBuffer data)
-      throws b0_2 {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TimerUser parseFrom(
       ByteBuffer data,
-      p_2 extensionRegistry)
-      throws b0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TimerUser parseFrom(
-      h_2 data)
-      throws b0_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TimerUser parseFrom(
-      h_2 data,
-      p_2 extensionRegistry)
-      throws b0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TimerUser parseFrom(byte[] data)
-      throws b0_2 {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static TimerUser parseFrom(
       byte[] data,
-      p_2 extensionRegistry)
-      throws b0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TimerUser parseFrom(InputStream input)
-      throws b0_2 {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TimerUser parseFrom(
       InputStream input,
-      p_2 extensionRegistry)
-      throws b0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TimerUser parseDelimitedFrom(InputStream input)
-      throws b0_2 {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static TimerUser parseDelimitedFrom(
       InputStream input,
-      p_2 extensionRegistry)
-      throws b0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TimerUser parseFrom(
-      i_2 input)
-      throws b0_2 {
+      CodedInputStream input)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static TimerUser parseFrom(
-      i_2 input,
-      p_2 extensionRegistry)
-      throws b0_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -268,7 +268,7 @@ public final class TimerUser extends
    * Builder for {@link TimerUser}.
    */
   public static final class Builder extends
-      y_2.a_2<
+      GeneratedMessageLite.Builder<
           TimerUser, Builder>
       implements
       TimerUserOrBuilder {
@@ -295,7 +295,7 @@ public final class TimerUser extends
      * @return The bytes for id.
      */
     @Override
-    public h_2
+    public ByteString
         getIdBytes() {
       return instance.getIdBytes();
     }
@@ -331,7 +331,7 @@ public final class TimerUser extends
      * @return This builder for chaining.
      */
     public Builder setIdBytes(
-        h_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setIdBytes(value);
       return this;
@@ -467,7 +467,7 @@ public final class TimerUser extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      y_2.f_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -491,13 +491,13 @@ public final class TimerUser extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        b1_2<TimerUser> parser = PARSER;
+        Parser<TimerUser> parser = PARSER;
         if (parser == null) {
           synchronized (TimerUser.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new y_2.b_2<TimerUser>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<TimerUser>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -519,7 +519,7 @@ public final class TimerUser extends
   static {
     TimerUser defaultInstance = new TimerUser();
     DEFAULT_INSTANCE = defaultInstance;
-    y_2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       TimerUser.class, defaultInstance);
   }
 
@@ -527,9 +527,9 @@ public final class TimerUser extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile b1_2<TimerUser> PARSER;
+  private static volatile Parser<TimerUser> PARSER;
 
-  public static b1_2<TimerUser> parser() {
+  public static Parser<TimerUser> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -191,15 +191,15 @@ fun TimerWorkspace.mergeWorkspaces(otherWorkspace: TimerWorkspace?): TimerWorksp
         val otherTimer = otherWorkspace.findTimerById(id)!!
 
         // If either is deleted, keep the deleted one.
-        if (thisTimer.isDeleted && otherTimer.isDeleted) {
+        if (thisTimer.isDeleted() && otherTimer.isDeleted()) {
             // Don't add the timer to the merged list.
             return@forEach // continues to the next iteration.
-        } else if (thisTimer.isDeleted) {
+        } else if (thisTimer.isDeleted()) {
             // A deletion on either side beats an edit, so the deleted record is kept in the merge
             // rather than dropped.
             mergedTimers.add(thisTimer)
             return@forEach // continues to the next iteration.
-        } else if (otherTimer.isDeleted) {
+        } else if (otherTimer.isDeleted()) {
             mergedTimers.add(otherTimer)
             return@forEach // continues to the next iteration.
         }
@@ -221,7 +221,7 @@ fun TimerWorkspace.mergeWorkspaces(otherWorkspace: TimerWorkspace?): TimerWorksp
     // For any ids that are only in the other workspace, add it to the merged list.
     // if the timer is marked as deleted, don't add it.
     otherOnlyTimersById.map { otherWorkspace.findTimerById(it)!! }
-        .filter { !it.isDeleted }
+        .filter { !it.isDeleted() }
         .let { mergedTimers.addAll(it) }
 
     // Sort the timers by creation time, oldest first.

@@ -183,19 +183,19 @@ public final class TimeTimerAlarm extends GeneratedMessageLite<TimeTimerAlarm, T
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimeTimerAlarm parseDelimitedFrom(InputStream input) {
+    public static TimeTimerAlarm parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimeTimerAlarm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TimeTimerAlarm parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimeTimerAlarm parseFrom(byte[] data) {
+    public static TimeTimerAlarm parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimeTimerAlarm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TimeTimerAlarm parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,12 +1,12 @@
 package util.pool
 
-import I.d_2
+import androidx.core.util.Pools
 
 /**
  * Each property below is built in declaration order with this object passed in, so workspaceSync
  * is constructed before settingsStore and the other services exist.
  */
-class SimpleObjectPool<T : Any>(maxPoolSize: Int) : d_2<T> {
+class SimpleObjectPool<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     private val pool: Array<Any?>
     private var count = 0
     init {
@@ -18,7 +18,7 @@ class SimpleObjectPool<T : Any>(maxPoolSize: Int) : d_2<T> {
      * Duplicates are found by identity, not equals, in O(count). When the pool is full it returns
      * false and keeps nothing.
      */
-    override fun a(instance: T): Boolean {
+    override fun release(instance: T): Boolean {
         check(!contains(instance)) { "Already in the pool!" }
         if (count < pool.size) {
             pool[count++] = instance
@@ -27,7 +27,7 @@ class SimpleObjectPool<T : Any>(maxPoolSize: Int) : d_2<T> {
         return false
     }
 
-    override fun b(): T? {
+    override fun acquire(): T? {
         if (count > 0) {
             --count
             // The pool is last in, first out. The slot is nulled so the pool keeps no reference to

@@ -1,8 +1,8 @@
 package com.prilavia.protobuf;
 
-import com.google.protobuf.h_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * from either. The Builder wraps its workspace list so it cannot be changed.
  */
 public interface TimerUserOrBuilder extends
-    t0_2 {
+    MessageLiteOrBuilder {
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <pre>
@@ -33,7 +33,7 @@ public interface TimerUserOrBuilder extends
    * <code>string id = 100;</code>
    * @return The bytes for id.
    */
-  h_2
+  ByteString
       getIdBytes();
 
   /**

@@ -24,21 +24,21 @@ object TimerFactory {
 
         iterations = 1
 
-        icon = IconFactory.instance.createNamedIcon("time_timer")
-        color = ColorPaletteFactory.instance.createNamedColorPalette("time_timer")
+        icon = IconFactory.createNamedIcon("time_timer")
+        color = ColorPaletteFactory.createNamedColorPalette("time_timer")
 
         preferredPresentationStyle = TimerPresentationStyle.full_detail
 
         // The two boolean arguments are mute flags, as createTimer shows, so the default timer
         // mutes neither audio nor haptics.
-        completionAlarm = AlarmFactory.instance.createAlarm(
+        completionAlarm = AlarmFactory.createAlarm(
             false,
-            AudioClipFactory.instance.createNamedAudioClip("beep"),
+            AudioClipFactory.createNamedAudioClip("beep"),
             false,
-            HapticPatternFactory.instance.createNamedHapticPattern("buzz")
+            HapticPatternFactory.createNamedHapticPattern("buzz")
         )
 
-        executionState = ExecutionStateFactory.instance.createUnstarted(0)
+        executionState = TimerStateFactory.createTimerExecutionStateUnstarted(0)
 
         onlyShowDisc = false
         allowSetByTouch = true
@@ -81,21 +81,21 @@ object TimerFactory {
             durationMs = withDurationMs
             iterations = withIterations
 
-            icon = IconFactory.instance.createNamedIcon("time_timer")
+            icon = IconFactory.createNamedIcon("time_timer")
 
-            color = ColorPaletteFactory.instance.createNamedColorPalette(theme)
+            color = ColorPaletteFactory.createNamedColorPalette(theme)
 
             preferredPresentationStyle = TimerPresentationStyle.full_detail
 
             // update settings
-            completionAlarm = AlarmFactory.instance.createAlarm(
+            completionAlarm = AlarmFactory.createAlarm(
                 !audioEnabled,
-                AudioClipFactory.instance.createNamedAudioClip(tone.lowercase()),
+                AudioClipFactory.createNamedAudioClip(tone.lowercase()),
                 !withCompletionHaptics,
-                HapticPatternFactory.instance.createNamedHapticPattern("buzz")
+                HapticPatternFactory.createNamedHapticPattern("buzz")
             )
 
-            executionState = ExecutionStateFactory.instance.createUnstarted(totalDurationMs)
+            executionState = TimerStateFactory.createTimerExecutionStateUnstarted(totalDurationMs)
 
             // Showing numbers is stored as its inverse.
             onlyShowDisc = !withNumbers

@@ -69,14 +69,14 @@ fun TimeTimer.isExecutionAt(nowEpochMs: Long): Boolean =
     this.executionState.isExpiredAt(nowEpochMs)
 
 fun TimeTimer.isIdle(): Boolean =
-    this.executionState.isStarted()
+    !this.executionState.isStarted()
 
 private fun TimeTimer.keepIfUnstarted(state: TimerExecutionState.Unstarted): TimeTimer = this
 private fun TimeTimer.withRemainingFromStarted(nowEpochMs: Long, state: TimerExecutionState.Started): TimeTimer =
     this.toBuilder().apply {
         // max keeps the paused remaining time at zero or above if now is past the end, e.g. end
         // 1,000 and now 1,400 gives 0, not -400.
-        executionState = ExecutionStateFactory.instance.createPaused(max(0, state.endTimeEpochMs - nowEpochMs))
+        executionState = TimerStateFactory.createTimerExecutionStatePaused(max(0, state.endTimeEpochMs - nowEpochMs))
     }.build()
 
 private fun TimeTimer.keepIfPausedTimer(state: TimerExecutionState.Paused): TimeTimer = this
@@ -84,11 +84,11 @@ private fun TimeTimer.keepIfCompletedTimer(state: TimerExecutionState.Completed)
 private fun TimeTimer.keepTimerNoState(): TimeTimer = this
 
 /**
- * The five handlers of foldExecutionState go in this order: unstarted, started, paused, completed,
+ * The five handlers of fold go in this order: unstarted, started, paused, completed,
  * then no state set. Only a started timer changes here.
  */
 fun TimeTimer.withRemainingAt(nowEpochMs: Long): TimeTimer =
-    this.executionState.foldExecutionState(
+    this.executionState.fold(
         { state -> keepIfUnstarted(state) },
         { state -> withRemainingFromStarted(nowEpochMs, state) },
         { state -> keepIfPausedTimer(state) },
@@ -100,14 +100,14 @@ fun TimeTimer.withTotalDuration(): TimeTimer {
     // With durationMs 300,000 and 3 iterations the unstarted remaining time is 900,000 ms.
     val totalDuration = this.durationMs * this.iterations.toLong()
     return this.toBuilder().apply {
-        executionState = ExecutionStateFactory.instance.createUnstarted(totalDuration)
+        executionState = TimerStateFactory.createTimerExecutionStateUnstarted(totalDuration)
     }.build()
 }
 
 private fun TimeTimer.extendUnstartedTime(milliseconds: Long, state: TimerExecutionState.Unstarted): TimeTimer =
     this.toBuilder().apply {
         executionState =
-            ExecutionStateFactory.instance.createStarted(milliseconds + state.timeRemainingMs)
+            TimerStateFactory.createTimerExecutionStateStarted(milliseconds + state.timeRemainingMs)
     }.build()
 
 private fun TimeTimer.keepIfStarted(state: TimerExecutionState.Started): TimeTimer = this
@@ -116,7 +116,7 @@ private fun TimeTimer.keepIfStarted(state: TimerExecutionState.Started): TimeTim
  * increases the remaining time by the number of milliseconds
  */
 fun TimeTimer.extendRemainingTime(milliseconds: Long): TimeTimer =
-    this.executionState.foldExecutionState(
+    this.executionState.fold(
         { state -> extendUnstartedTime(milliseconds, state) },
         { state -> keepIfStarted(state) },
         { state -> extendPausedTime(milliseconds, state) },
@@ -147,7 +147,7 @@ private fun TimeTimer.setAcknowledgedTime(
  * Only a completed timer is changed; acknowledging in any other state returns the timer as it was.
  */
 fun TimeTimer.acknowledgeCompletion(atEpochMs: Long): TimeTimer =
-    this.executionState.foldExecutionState(
+    this.executionState.fold(
         { state -> keepUnstartedAck(state) },
         { state -> keepStartedAck(state) },
         { state -> keepPausedAck(state) },
@@ -158,7 +158,7 @@ fun TimeTimer.acknowledgeCompletion(atEpochMs: Long): TimeTimer =
 private fun TimeTimer.extendPausedTime(milliseconds: Long, state: TimerExecutionState.Paused): TimeTimer =
     this.toBuilder().apply {
         executionState =
-            ExecutionStateFactory.instance.createStarted(milliseconds + state.timeRemainingMs)
+            TimerStateFactory.createTimerExecutionStateStarted(milliseconds + state.timeRemainingMs)
     }.build()
 
 private fun TimeTimer.keepPausedAck(state: TimerExecutionState.Paused): TimeTimer = this
@@ -168,7 +168,7 @@ private fun TimeTimer.keepPausedAck(state: TimerExecutionState.Paused): TimeTime
  * atEpochMs. Completed and unset timers report 0.
  */
 fun TimeTimer.getRemainingTime(atEpochMs: Long): Long =
-    this.executionState.foldExecutionState(
+    this.executionState.fold(
         { state -> remainingIfUnstarted(state) },
         { state -> remainingIfStarted(atEpochMs, state) },
         { state -> remainingIfPaused(state) },
@@ -218,7 +218,7 @@ private fun noAlarmsIfUnstarted(state: TimerExecutionState.Unstarted): List<Long
 private fun noAlarmsIfPaused(state: TimerExecutionState.Paused): List<Long> = emptyList()
 private fun noAlarmsIfCompleted(state: TimerExecutionState.Completed): List<Long> = emptyList()
 
-fun TimeTimer.getAlarmTimes(nowEpochMs: Long): List<Long> = this.executionState.foldExecutionState(
+fun TimeTimer.getAlarmTimes(nowEpochMs: Long): List<Long> = this.executionState.fold(
     { state -> noAlarmsIfUnstarted(state) },
     { state -> alarmTimesIfStarted(nowEpochMs, state) },
     { state -> noAlarmsIfPaused(state) },
@@ -230,7 +230,7 @@ fun TimeTimer.getAudioAlarmTimes(nowEpochMs: Long): List<Long> {
     // A muted timer gives no audio alarms in any state, before the state is looked at.
     if (this.completionAlarm.muteAudio) return emptyList()
 
-    return this.executionState.foldExecutionState(
+    return this.executionState.fold(
         { state -> noAudioAlarmsIfUnstarted(state) },
         { state -> audioAlarmTimesIfStarted(nowEpochMs, this, state) },
         { state -> noAudioAlarmsIfPaused(state) },
@@ -244,7 +244,7 @@ fun TimeTimer.getHapticAlarmTimes(nowEpochMs: Long): List<Long> {
     // A muted timer gives no haptic alarms in any state, before the state is looked at.
     if (this.completionAlarm.muteHaptics) return emptyList()
 
-    return this.executionState.foldExecutionState(
+    return this.executionState.fold(
         { state -> noHapticAlarmsIfUnstarted(state) },
         { state -> hapticAlarmTimesIfStarted(nowEpochMs, this, state) },
         { state -> noHapticAlarmsIfPaused(state) },
@@ -309,14 +309,14 @@ private fun TimeTimer.restartStarted(state: TimerExecutionState.Started): TimeTi
     val getNow = state.endTimeEpochMs
 
     return this.toBuilder().apply {
-        executionState = ExecutionStateFactory.instance.createCompleted(getNow)
+        executionState = TimerStateFactory.createTimerExecutionStateCompleted(getNow)
     }.build()
 }
 
 private fun TimeTimer.keepTimerRestart(): TimeTimer = this
 
 fun TimeTimer.restartTimer(): TimeTimer =
-    this.executionState.foldExecutionState(
+    this.executionState.fold(
         { state -> keepUnstartedRestart(state) },
         { state -> restartStarted(state) },
         { state -> keepPausedRestart(state) },
@@ -330,12 +330,12 @@ private fun TimeTimer.restartStartedReset(state: TimerExecutionState.Started): T
     val getNow = state.endTimeEpochMs
 
     return this.toBuilder().apply {
-        executionState = ExecutionStateFactory.instance.createCompleted(getNow)
+        executionState = TimerStateFactory.createTimerExecutionStateCompleted(getNow)
     }.build()
 }
 
 fun TimeTimer.resetTimer(): TimeTimer =
-    this.executionState.foldExecutionState(
+    this.executionState.fold(
         { state -> keepUnstartedReset(state) },
         { state -> restartStartedReset(state) },
         { state -> keepIfPaused(state) },

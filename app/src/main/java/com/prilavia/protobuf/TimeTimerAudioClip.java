@@ -113,11 +113,11 @@ public final class TimeTimerAudioClip extends GeneratedMessageLite<TimeTimerAudi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TimeTimerAudioClip parseDelimitedFrom(InputStream inputStream) {
+    public static TimeTimerAudioClip parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TimeTimerAudioClip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TimeTimerAudioClip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -153,11 +153,11 @@ public final class TimeTimerAudioClip extends GeneratedMessageLite<TimeTimerAudi
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TimeTimerAudioClip parseFrom(byte[] data) {
+    public static TimeTimerAudioClip parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TimeTimerAudioClip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TimeTimerAudioClip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -329,11 +329,11 @@ public final class TimeTimerAudioClip extends GeneratedMessageLite<TimeTimerAudi
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static NamedAudioClip parseDelimitedFrom(InputStream inputStream) {
+        public static NamedAudioClip parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NamedAudioClip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static NamedAudioClip parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -369,11 +369,11 @@ public final class TimeTimerAudioClip extends GeneratedMessageLite<TimeTimerAudi
             return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static NamedAudioClip parseFrom(byte[] data) {
+        public static NamedAudioClip parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NamedAudioClip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static NamedAudioClip parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -49,15 +49,15 @@ class TimeTimerRepository(private val app: TimerContext) {
                     val jsonTimer = travelArray.get(i) as JSONObject
                     travelTimers.add(
                         TimerFactory.createTimer(
-                            guid = if (jsonTimer.has("g")) jsonTimer.getString("g") else "",
-                            displayType = if (jsonTimer.has("d")) jsonTimer.getString("d") else "SIMPLE",
-                            showRemainingTime = if (jsonTimer.has("k")) jsonTimer.getBoolean("k") else true,
-                            name = if (jsonTimer.has("n")) jsonTimer.getString("n") else "",
-                            displayDuration = if (jsonTimer.has("h")) jsonTimer.getInt("h") else 1,
-                            hasAlarm = if (jsonTimer.has("j")) jsonTimer.getBoolean("j") else true,
-                            elapsedMS = if (jsonTimer.has("e")) jsonTimer.getLong("e") else 0L,
-                            isPlaying = if (jsonTimer.has("p")) jsonTimer.getBoolean("p") else true,
-                            sound = if (jsonTimer.has("l")) jsonTimer.getString("l") else "BEEP",
+                            oldColor = if (jsonTimer.has("g")) jsonTimer.getString("g") else "",
+                            oldType = if (jsonTimer.has("d")) jsonTimer.getString("d") else "SIMPLE",
+                            withNumbers = if (jsonTimer.has("k")) jsonTimer.getBoolean("k") else true,
+                            oldTitle = if (jsonTimer.has("n")) jsonTimer.getString("n") else "",
+                            withIterations = if (jsonTimer.has("h")) jsonTimer.getInt("h") else 1,
+                            audioEnabled = if (jsonTimer.has("j")) jsonTimer.getBoolean("j") else true,
+                            withDurationMs = if (jsonTimer.has("e")) jsonTimer.getLong("e") else 0L,
+                            withCompletionHaptics = if (jsonTimer.has("p")) jsonTimer.getBoolean("p") else true,
+                            tone = if (jsonTimer.has("l")) jsonTimer.getString("l") else "BEEP",
                         )
                     )
                 }

@@ -7,7 +7,7 @@ import core.watch.TimerContextHolder
 import android.app.Application
 import android.util.Log
 
-import androidx.lifecycle.C_2
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -21,9 +21,9 @@ class MainApplication : Application(), TimerContextHolder, DefaultLifecycleObser
     private lateinit var phoneWatchConnector: PhoneWatchConnector
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         Log.v(TAG, "onCreate")
-        C_2.i.a().a().a(this@MainApplication)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this@MainApplication)
     }
 
     override fun onCreate(owner: LifecycleOwner) {

@@ -11,7 +11,7 @@ import app.service.TimerIntents.createPlayHapticPatternIntent
 import app.service.TimerIntents.createShowNotificationIntent
 import com.prilavia.protobuf.TimeTimer
 import core.watch.TimerContext
-import x.c_2
+import androidx.core.app.AlarmManagerCompat
 
 class TimerScheduler(private val app: TimerContext) {
 
@@ -48,17 +48,17 @@ class TimerScheduler(private val app: TimerContext) {
 
     timer.getAudioAlarmTimes(currentTimeMillis).forEachIndexed { index, timeUntil ->
       Log.v(TAG, "scheduling playAudioClip for timerId ${timer.id} in ${timeUntil}ms")
-      c_2.a(app.alarmManager, 0, currentTimeMillis + timeUntil, createPlayAudioClipIntent(app, timer.id, index.toLong()))
+      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, 0, currentTimeMillis + timeUntil, createPlayAudioClipIntent(app, timer.id, index.toLong()))
     }
 
     timer.getHapticAlarmTimes(currentTimeMillis).forEachIndexed { index, timeUntil ->
       Log.v(TAG, "scheduling playHapticPattern for timerId ${timer.id} in ${timeUntil}ms")
-      c_2.a(app.alarmManager, 0, currentTimeMillis + timeUntil, createPlayHapticPatternIntent(app, timer.id, index.toLong()))
+      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, 0, currentTimeMillis + timeUntil, createPlayHapticPatternIntent(app, timer.id, index.toLong()))
     }
 
     timer.getAlarmTimes(currentTimeMillis).forEachIndexed { index, timeUntil ->
       Log.v(TAG, "scheduling notification for timerId ${timer.id} in ${timeUntil}ms")
-      c_2.a(app.alarmManager, 0, currentTimeMillis + timeUntil, createShowNotificationIntent(app, timer.id, index.toLong()))
+      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, 0, currentTimeMillis + timeUntil, createShowNotificationIntent(app, timer.id, index.toLong()))
     }
 
     // Scheduled last, at now plus the remaining time, with one intent per timer.
@@ -68,7 +68,7 @@ class TimerScheduler(private val app: TimerContext) {
       "scheduling completeTimerById for timerId ${timer.id}" +
         " in ${timeUntilCompleteTimer}ms"
     )
-    c_2.a(
+    AlarmManagerCompat.setExactAndAllowWhileIdle(
       app.alarmManager,
       0,
       currentTimeMillis + timeUntilCompleteTimer,

@@ -13,8 +13,8 @@ import core.watch.Drawables
 import core.watch.Strings
 import core.watch.TimerContext
 import permissions.PermissionUtils
-import x.l_2
-import x.m_2
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
 
 class TimerNotifier(private val app: TimerContext) {
 
@@ -26,7 +26,7 @@ class TimerNotifier(private val app: TimerContext) {
    * The id must stay timer.id.hashCode(), as used when posting.
    */
   fun cancelNotification(timer: TimeTimer) {
-    app.notificationManager.b(timer.id.hashCode())
+    app.notificationManager.cancel(timer.id.hashCode())
   }
 
   fun showTimerNotification(timer: TimeTimer) {
@@ -44,7 +44,7 @@ class TimerNotifier(private val app: TimerContext) {
         /* permission = */ Manifest.permission.POST_NOTIFICATIONS
       )
     ) {
-      val contentTitle = getDisplayTitle(timer, app.context)
+      val contentTitle = timer.getDisplayTitle(app.context)
       // Example: the text "{timer_name} is done" with title "Tea" becomes "Tea is done". The
       // placeholder is replaced literally.
       val contentText =
@@ -57,14 +57,14 @@ class TimerNotifier(private val app: TimerContext) {
           )
       // The channel id "timers" must match the id in createNotificationChannel.
       val notification =
-        m_2.d_2(app.context, "timers")
-          .i(app.context.getString(Strings.timerNotificationTitle))
-          .h(contentText)
-          .m(Drawables.notificationIcon)
-          .e(true)
-          .l(1)
-          .g(createOpenNotificationIntent(app, timer.id))
-          .b()
+        NotificationCompat.Builder(app.context, "timers")
+          .setContentTitle(app.context.getString(Strings.timerNotificationTitle))
+          .setContentText(contentText)
+          .setSmallIcon(Drawables.notificationIcon)
+          .setAutoCancel(true)
+          .setPriority(1)
+          .setContentIntent(createOpenNotificationIntent(app, timer.id))
+          .build()
       // Posting uses the same id as cancelNotification, so a second post replaces the first.
       postNotification(timer.id.hashCode(), notification)
     } else {
@@ -73,7 +73,7 @@ class TimerNotifier(private val app: TimerContext) {
   }
 
   fun postNotification(id: Int, notification: Notification) {
-    app.notificationManager.h(id, notification)
+    app.notificationManager.notify(id, notification)
   }
 
   fun onCreate() {
@@ -85,10 +85,10 @@ class TimerNotifier(private val app: TimerContext) {
 
   fun createNotificationChannel() {
     val channel =
-      l_2.c_2("timers", NotificationManager.IMPORTANCE_HIGH)
-        .c(app.context.getString(Strings.channelName))
-        .b(app.context.getString(Strings.channelDescription))
-        .a()
-    app.notificationManager.e(channel)
+      NotificationChannelCompat.Builder("timers", NotificationManager.IMPORTANCE_HIGH)
+        .setName(app.context.getString(Strings.channelName))
+        .setDescription(app.context.getString(Strings.channelDescription))
+        .build()
+    app.notificationManager.createNotificationChannel(channel)
   }
 }

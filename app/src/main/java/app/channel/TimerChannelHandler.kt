@@ -17,21 +17,21 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
         Log.v(TAG, "previewAudioClip")
         val audioClip = TimeTimerAudioClip.parseFrom(audioClipProto)
         // The false flag is passed through unchanged to the receiver.
-        app.getReceiver().play(audioClip, false)
+        app.receiver.play(audioClip, false)
     }
 
     override fun playHapticPattern(hapticPatternProto: ByteArray) {
         Log.v(TAG, "previewHapticPattern")
         val hapticPattern = TimeTimerHapticPattern.parseFrom(hapticPatternProto)
-        app.getActions().playHapticPattern(hapticPattern, false)
+        app.actions.playHapticPattern(hapticPattern, false)
     }
 
     override fun stopPlayingAllAlarms() {
         Log.v(TAG, "stopPlayingAllAlarms")
         // An alarm can play audio and vibration together, so both the receiver and the haptic
         // actions are stopped.
-        app.getReceiver().stop()
-        app.getActions().stopVibration()
+        app.receiver.stop()
+        app.actions.stopVibration()
     }
 
     override fun openUrlInAuthenticationSession(url: String) {
@@ -44,63 +44,63 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
         Log.v(TAG, "isDarkModeEnabled")
         // Replies synchronously with the stored value; this path never reports Result.failure
         // through the callback.
-        callback(Result.success(app.getTimerStore().isDarkModeEnabled()))
+        callback(Result.success(app.timerStore.darkMode ?: false))
     }
 
     override fun setDarkModeEnabled(enabled: Boolean?) {
         Log.v(TAG, "setDarkModeEnabled: $enabled")
         // A null flag is forwarded as is; the store decides what null means.
-        app.getTimerStore().setDarkModeEnabled(enabled)
+        app.timerStore.darkMode = enabled
     }
 
     override fun isAwakeModeEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isAwakeModeEnabled")
-        callback(Result.success(app.getTimerStore().isAwakeModeEnabled()))
+        callback(Result.success(app.timerStore.awakeMode ?: false))
     }
 
     override fun setAwakeModeEnabled(enabled: Boolean?) {
         Log.v(TAG, "setAwakeModeEnabled: $enabled")
-        app.getTimerStore().setAwakeModeEnabled(enabled)
+        app.timerStore.awakeMode = enabled
     }
 
     override fun isAlwaysOnTopEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isAlwaysOnTopEnabled")
-        callback(Result.success(app.getTimerStore().isAlwaysOnTopEnabled()))
+        callback(Result.success(app.timerStore.alwaysOnTop ?: false))
     }
 
     override fun setAlwaysOnTopEnabled(enabled: Boolean?) {
         Log.v(TAG, "setAlwaysOnTopEnabled: $enabled")
-        app.getTimerStore().setAlwaysOnTopEnabled(enabled)
+        app.timerStore.alwaysOnTop = enabled
     }
 
     override fun isDataSyncEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isDataSyncEnabled")
-        callback(Result.success(app.getTimerStore().isDataSyncEnabled()))
+        callback(Result.success(app.timerStore.dataSyncEnabled ?: false))
     }
 
     override fun setDataSyncEnabled(enabled: Boolean?) {
         Log.v(TAG, "setDataSyncEnabled: $enabled")
-        app.getTimerStore().setDataSyncEnabled(enabled)
+        app.timerStore.dataSyncEnabled = enabled
     }
 
     override fun isUserAnalyticsEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isUserAnalyticsEnabled")
-        callback(Result.success(app.getTimerStore().isUserAnalyticsEnabled()))
+        callback(Result.success(app.timerStore.analyticsEnabled ?: false))
     }
 
     override fun setUserAnalyticsEnabled(enabled: Boolean?) {
         Log.v(TAG, "setUserAnalyticsEnabled: $enabled")
-        app.getTimerStore().setUserAnalyticsEnabled(enabled)
+        app.timerStore.analyticsEnabled = enabled
     }
 
     override fun isDebugDataEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isDebugDataEnabled")
-        callback(Result.success(app.getTimerStore().isDebugDataEnabled()))
+        callback(Result.success(app.timerStore.debugDataEnabled ?: false))
     }
 
     override fun setDebugDataEnabled(enabled: Boolean?) {
         Log.v(TAG, "setDebugDataEnabled: $enabled")
-        app.getTimerStore().setDebugDataEnabled(enabled)
+        app.timerStore.debugDataEnabled = enabled
     }
 
     override fun acknowledgeCompletedTimer(timerProto: ByteArray) {
@@ -108,74 +108,74 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
         // Timer commands all decode the full timer message and hand it unchanged to the workspace
         // sync.
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().acknowledgeCompletedTimer(timer)
+        app.workspaceSync.acknowledgeCompletedTimer(timer)
     }
 
     override fun completeTimer(timerProto: ByteArray) {
         Log.v(TAG, "completeTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().completeTimer(timer)
+        app.workspaceSync.completeTimer(timer)
     }
 
     override fun startTimer(timerProto: ByteArray) {
         Log.v(TAG, "startTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().startTimer(timer)
+        app.workspaceSync.startTimer(timer)
     }
 
     override fun pauseTimer(timerProto: ByteArray) {
         Log.v(TAG, "pauseTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().pauseTimer(timer)
+        app.workspaceSync.pauseTimer(timer)
     }
 
     override fun resetTimer(timerProto: ByteArray) {
         Log.v(TAG, "resetTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().resetTimer(timer)
+        app.workspaceSync.resetTimer(timer)
     }
 
     override fun createTimer(timerProto: ByteArray) {
         Log.v(TAG, "createTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().createTimer(timer)
+        app.workspaceSync.createTimer(timer)
     }
 
     override fun updateTimer(timerProto: ByteArray) {
         Log.v(TAG, "updateTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().updateTimer(timer)
+        app.workspaceSync.updateTimer(timer)
     }
 
     override fun deleteTimer(timerProto: ByteArray) {
         Log.v(TAG, "deleteTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.getWorkspaceSync().deleteTimer(timer)
+        app.workspaceSync.deleteTimer(timer)
     }
 
     override fun createGroup(groupProto: ByteArray) {
         Log.v(TAG, "createGroup")
         // Group commands follow the same decode-then-forward pattern as timer commands.
         val group = TimerGroup.parseFrom(groupProto)
-        app.getWorkspaceSync().createGroup(group)
+        app.workspaceSync.createGroup(group)
     }
 
     override fun updateGroup(groupProto: ByteArray) {
         Log.v(TAG, "updateGroup")
         val group = TimerGroup.parseFrom(groupProto)
-        app.getWorkspaceSync().updateGroup(group)
+        app.workspaceSync.updateGroup(group)
     }
 
     override fun deleteGroup(groupProto: ByteArray) {
         Log.v(TAG, "deleteGroup")
         val group = TimerGroup.parseFrom(groupProto)
-        app.getWorkspaceSync().deleteGroup(group)
+        app.workspaceSync.deleteGroup(group)
     }
 
     override fun resetSequence(groupProto: ByteArray) {
         Log.v(TAG, "resetTimer")
         val group = TimerGroup.parseFrom(groupProto)
-        app.getWorkspaceSync().resetSequence(group)
+        app.workspaceSync.resetSequence(group)
     }
 
     override fun forceUpdateWorkspace(workspaceProto: ByteArray) {
@@ -183,7 +183,7 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
         // The whole workspace arrives as one message, so a single malformed payload rejects the
         // entire update.
         val workspace = TimerWorkspace.parseFrom(workspaceProto)
-        app.getWorkspaceSync().forceUpdateWorkspace(workspace)
+        app.workspaceSync.forceUpdateWorkspace(workspace)
     }
 
     companion object {

@@ -5,8 +5,8 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 
-import androidx.lifecycle.C_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.DataEvent
@@ -16,7 +16,7 @@ import com.google.android.gms.wearable.Wearable
 import com.google.android.gms.wearable.WearableListenerService
 import com.prilavia.protobuf.TimerWorkspace
 
-import timerdata.getTimerContext
+import core.watch.timerContext
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,13 +26,13 @@ import kotlinx.coroutines.withContext
 
 @Suppress("RedundantSuspendModifier")
 class PhoneWatchListenerService : WearableListenerService() {
-    private val scope = r_2.a(C_2.i.a())
+    private val scope = ProcessLifecycleOwner.get().lifecycleScope
 
     // Starts out as an already completed job so that cancelling it is a no-op.
     private var job: Job = Job().apply { complete() }
     private var isMainApp = false
 
-    private val dataStore get() = getTimerContext(this)
+    private val dataStore get() = timerContext
     private val metaData: Bundle
         get() =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -55,7 +55,7 @@ class PhoneWatchListenerService : WearableListenerService() {
                             val latestWorkspace =
                                 dataMap.getAsset("workspace")?.let { asset ->
                                     loadWorkspace(asset)
-                                }.takeIf { workspace -> dataStore.settingsStore.currentWorkspace() != workspace }
+                                }.takeIf { workspace -> dataStore.settingsStore.workspace != workspace }
                             latestWorkspace?.let { workspace ->
                                 Log.d(TAG, "Received new workspace: $workspace")
                                 handleReceivedWorkspace(workspace)
@@ -65,9 +65,9 @@ class PhoneWatchListenerService : WearableListenerService() {
                     scope.launch {
                         if (path == "/analytics") {
                             // A missing key turns the setting off.
-                            dataStore.timerStore.setAnalyticsEnabled(dataMap.getBoolean("isAnalyticsEnabled", false))
+                            dataStore.timerStore.analyticsEnabled = dataMap.getBoolean("isAnalyticsEnabled", false)
                         } else if (path == "/debug_data") {
-                            dataStore.timerStore.setDebugDataEnabled(dataMap.getBoolean("isDebugDataEnabled", false))
+                            dataStore.timerStore.debugDataEnabled = dataMap.getBoolean("isDebugDataEnabled", false)
                         }
                     }
                 }

@@ -49,79 +49,78 @@ class TimeTimerService(
         Log.v(TAG,"onCreate")
 
         app.timerScope.launch {
+            handleOverdueCompletedTimers()
             app.workspaceFlow.collect { updatedWorkspace ->
                 processUpdatedWorkspace(updatedWorkspace)
             }
-            handleOverdueCompletedTimers()
         }
     }
 
     fun acknowledgeCompletedTimer(timer: TimeTimer) {
         Log.v(TAG,"acknowledgeCompletedTimer")
         // The time is taken when the call is made, not when the coroutine later runs.
-        val updatedTimer = acknowledgeCompletion(timer, app.currentTimeMillis)
+        val updatedTimer = timer.acknowledgeCompletion(app.currentTimeMillis)
         app.timerScope.launch {
-            val newWorkspace = updateTimer(app.workspaceFlow.first(), updatedTimer, app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
     fun completeTimer(timer: TimeTimer) {
         Log.v(TAG, "completeTimer")
-        val restartedTimer = restartTimer(timer)
+        val restartedTimer = timer.restartTimer()
         // One timestamp is shared by every update in this completion, so the restart, the group
         // change and the next start all carry the same modification time.
         val now = app.currentTimeMillis
 
         app.timerScope.launch {
-            var workspace = updateTimer(
-                workspace = app.workspaceFlow.first(),
+            var workspace = app.workspaceFlow.first().updateTimer(
                 timer = restartedTimer,
-                epochMs = now
+                currentTimeMillis = now
             )
             // The group is looked up in the stored workspace rather than the locally updated one.
             // Restarting a timer only changes that timer, so the lookup gives the same group.
             val findWorkspace = app.workspaceFlow.first()
 
-            val group = findGroupByTimerId(findWorkspace, timer.id)
+            val group = findWorkspace.findGroupByTimerId(timer.id)
             // Ungrouped timers, non-sequential groups and excluded timers only have their own
             // restart saved; no other timer is started.
-            if (group == null || !group.sequential || !getNonExcludedTimerIds(group).contains(timer.id)) {
-                app.settingsStore.save(workspace)
+            if (group == null || !group.sequential || !group.getNonExcludedTimerIds().contains(timer.id)) {
+                app.settingsStore.updateWorkspace(workspace)
                 return@launch
             }
 
             // The last timer of a sequential group either starts another round, if iterations
             // remain, or ends the sequence. When no iterations remain, only the restarted timer is
             // saved.
-            if (timer.id == getNonExcludedTimerIds(group).last()) {
+            if (timer.id == group.getNonExcludedTimerIds().last()) {
                 if (group.sequentialIterationsRemaining > 0) {
-                    val restartedGroup = decrementRemainingIterations(group)
-                    workspace = updateGroup(workspace, restartedGroup, epochMs = now)
+                    val restartedGroup = group.decrementRemainingIterations()
+                    workspace = workspace.updateGroup(restartedGroup, currentTimeMillis = now)
                     // Every non-excluded timer in the group gets its full duration back before the
                     // first one is started again, so the new round runs at full length.
-                    getNonExcludedTimerIds(group).forEach { remainingTimerId ->
-                        findTimerById(workspace, remainingTimerId)?.let { remainingExcludedTimer ->
-                            val resetTimer = withTotalDuration(remainingExcludedTimer)
-                            workspace = updateTimer(workspace, resetTimer, now)
+                    group.getNonExcludedTimerIds().forEach { remainingTimerId ->
+                        workspace.findTimerById(remainingTimerId)?.let { remainingExcludedTimer ->
+                            val resetTimer = remainingExcludedTimer.withTotalDuration()
+                            workspace = workspace.updateTimer(resetTimer, now)
                         }
                     }
 
-                    findTimerById(workspace, getNonExcludedTimerIds(group).first())?.let { findFirstActive ->
-                        val startFirstActive = extendRemainingTime(findFirstActive, now)
-                        workspace = updateTimer(workspace, startFirstActive, now)
+                    workspace.findTimerById(group.getNonExcludedTimerIds().first())?.let { findFirstActive ->
+                        val startFirstActive = findFirstActive.extendRemainingTime(now)
+                        workspace = workspace.updateTimer(startFirstActive, now)
                     }
                 }
 
-                app.settingsStore.save(workspace)
+                app.settingsStore.updateWorkspace(workspace)
                 return@launch
             }
 
 
-            val groupTimerIds = getNonExcludedTimerIds(group)
+            val groupTimerIds = group.getNonExcludedTimerIds()
             val completedTimerPosition = groupTimerIds.indexOf(timer.id)
             if (completedTimerPosition == -1) {
-                app.settingsStore.save(workspace)
+                app.settingsStore.updateWorkspace(workspace)
                 return@launch
             }
 
@@ -130,13 +129,13 @@ class TimeTimerService(
             val nextTimerId = groupTimerIds[completedTimerPosition + 1]
             // The next timer is read from the stored workspace. It differs from the completed
             // timer, so the local restart does not change it.
-            val nextTimer = findTimerById(app.workspaceFlow.first(), nextTimerId)
-            if (nextTimer != null && !isIdle(nextTimer)) {
-                val updatedNextTimer = extendRemainingTime(nextTimer, now)
-                workspace = updateTimer(workspace, updatedNextTimer, now)
+            val nextTimer = app.workspaceFlow.first().findTimerById(nextTimerId)
+            if (nextTimer != null && nextTimer.isIdle()) {
+                val updatedNextTimer = nextTimer.extendRemainingTime(now)
+                workspace = workspace.updateTimer(updatedNextTimer, now)
             }
 
-            app.settingsStore.save(workspace)
+            app.settingsStore.updateWorkspace(workspace)
         }
     }
 
@@ -146,7 +145,7 @@ class TimeTimerService(
      */
     suspend fun completeTimerById(timerId: String) {
         Log.v(TAG, "completeTimerById")
-        val updatedTimer = findTimerById(app.workspaceFlow.first(), timerId)
+        val updatedTimer = app.workspaceFlow.first().findTimerById(timerId)
         if (updatedTimer != null) {
             completeTimer(updatedTimer)
         } else {
@@ -157,64 +156,63 @@ class TimeTimerService(
     fun createGroup(group: TimerGroup) {
         Log.v(TAG,"createGroup")
         app.timerScope.launch {
-            val newWorkspace = insertGroupFirst(app.workspaceFlow.first(), group, epochMs = app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().insertGroupFirst(group, currentTimeMillis = app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
     fun createTimer(timer: TimeTimer) {
         Log.v(TAG,"createTimer")
         app.timerScope.launch {
-            val newWorkspace = insertTimerFirst(app.workspaceFlow.first(), timer, epochMs = app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().insertTimerFirst(timer, currentTimeMillis = app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
     fun deleteGroup(group: TimerGroup) {
         Log.v(TAG,"deleteGroup")
         app.timerScope.launch {
-            val newWorkspace = replaceGroup(app.workspaceFlow.first(), group, app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().replaceGroup(group, app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
     fun deleteTimer(timer: TimeTimer) {
         Log.v(TAG,"deleteTimer")
         app.timerScope.launch {
-            val newWorkspace = deleteTimer(app.workspaceFlow.first(), timer, app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().deleteTimer(timer, app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
     suspend fun findTimerById(timerId: String): TimeTimer? {
-        return findTimerById(app.workspaceFlow.first(), timerId)
+        return app.workspaceFlow.first().findTimerById(timerId)
     }
 
     fun forceUpdateWorkspace(workspace: TimerWorkspace) {
         Log.v(TAG,"forceUpdateWorkspace")
         app.timerScope.launch {
             // Stored as given, with no merge and no timestamp update.
-            app.settingsStore.save(workspace)
+            app.settingsStore.updateWorkspace(workspace)
         }
     }
 
     suspend fun handleOverdueCompletedTimers() {
         Log.v(TAG, "handleOverdue")
-        val finishedTimers = getActiveTimers(workspace = app.workspaceFlow.first(), epochMs = app.currentTimeMillis)
-        val newWorkspace = updateTimers(
-            workspace = app.workspaceFlow.first(),
+        val finishedTimers = app.workspaceFlow.first().getActiveTimers(currentTimeMillis = app.currentTimeMillis)
+        val newWorkspace = app.workspaceFlow.first().updateTimers(
             timers = finishedTimers,
-            epochMs = app.currentTimeMillis
+            currentTimeMillis = app.currentTimeMillis
         )
-        app.settingsStore.save(newWorkspace)
+        app.settingsStore.updateWorkspace(newWorkspace)
     }
 
     fun pauseTimer(timer: TimeTimer) {
         Log.v(TAG,"pauseTimer")
-        val updatedTimer = withRemainingAt(timer = timer, epochMs = app.currentTimeMillis)
+        val updatedTimer = timer.withRemainingAt(nowEpochMs = app.currentTimeMillis)
         app.timerScope.launch {
-            val newWorkspace = updateTimer(app.workspaceFlow.first(), updatedTimer, app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -225,62 +223,58 @@ class TimeTimerService(
                 return@forEach
             }
 
-            if (isIdle(timer)) {
-                app.alarmScheduler.cancel(timer)
+            if (timer.isIdle()) {
+                app.alarmScheduler.cancelScheduledWork(timer)
             } else {
-                app.alarmScheduler.schedule(timer)
+                app.alarmScheduler.scheduleTimerWork(timer)
             }
 
             // A notification is shown only while the timer is executing and not yet acknowledged.
             // Any other state dismisses it.
-            if (isExecutionActive(timer)) {
-                if (!isAcknowledged(timer)) {
-                    app.notifier.show(timer)
-                }
+            if (timer.isExecutionActive() && !timer.isAcknowledged()) {
+                app.notifier.showTimerNotification(timer)
             } else {
-                app.notifier.dismiss(timer)
+                app.notifier.cancelNotification(timer)
             }
 
         }
         // Becomes the cutoff for the next emission.
-        lastSyncedEpochMs = findLatestModified(updatedWorkspace)
+        lastSyncedEpochMs = updatedWorkspace.findLatestModified()
     }
 
     fun resetSequence(group: TimerGroup) {
         Log.v(TAG,"resetSequence")
-        val newGroup = resetRemainingIterations(group)
+        val newGroup = group.resetRemainingIterations()
         app.timerScope.launch {
             var workspace = app.workspaceFlow.first()
-            getNonExcludedTimerIds(newGroup).forEach { groupedTimerId ->
+            newGroup.getNonExcludedTimerIds().forEach { groupedTimerId ->
                 val resetTimer = findTimerById(groupedTimerId)
                 if (resetTimer != null) {
                     Log.v(TAG, "reset timer: $groupedTimerId")
-                    workspace = updateTimer(
-                        workspace = workspace,
-                        timer = withTotalDuration(resetTimer),
-                        epochMs = app.currentTimeMillis
+                    workspace = workspace.updateTimer(
+                        timer = resetTimer.withTotalDuration(),
+                        currentTimeMillis = app.currentTimeMillis
                     )
                 }
             }
 
              // The group update comes after the timer resets, so the saved workspace has both the
              // reset iteration count and the reset durations.
-             workspace = updateGroup(
-                workspace = workspace,
-                group = newGroup,
-                epochMs = app.currentTimeMillis
+             workspace = workspace.updateGroup(
+                timerGroup = newGroup,
+                currentTimeMillis = app.currentTimeMillis
             )
 
-            app.settingsStore.save(workspace)
+            app.settingsStore.updateWorkspace(workspace)
         }
     }
 
     fun resetTimer(timer: TimeTimer) {
         Log.v(TAG,"resetTimer")
-        val updatedTimer = withTotalDuration(timer)
+        val updatedTimer = timer.withTotalDuration()
         app.timerScope.launch {
-            val newWorkspace = updateTimer(app.workspaceFlow.first(), updatedTimer, app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -288,19 +282,19 @@ class TimeTimerService(
         Log.v(TAG,"startTimer")
         // An executing timer is restarted from its full duration. Otherwise it resumes only if
         // time remains. A timer with zero or negative remaining time is left unchanged.
-        if (isExecutionActive(timer)) {
-            val updatedTimer = withTotalDuration(timer)
-            val activeTimer = extendRemainingTime(updatedTimer, app.currentTimeMillis)
+        if (timer.isExecutionActive()) {
+            val updatedTimer = timer.withTotalDuration()
+            val activeTimer = updatedTimer.extendRemainingTime(app.currentTimeMillis)
             app.timerScope.launch {
-                val newWorkspace = updateTimer(app.workspaceFlow.first(), activeTimer, app.currentTimeMillis)
-                app.settingsStore.save(newWorkspace)
+                val newWorkspace = app.workspaceFlow.first().updateTimer(activeTimer, app.currentTimeMillis)
+                app.settingsStore.updateWorkspace(newWorkspace)
             }
         } else {
             if (timer.getRemainingTime(app.currentTimeMillis) > 0) {
-                val updatedTimer = extendRemainingTime(timer = timer, epochMs = app.currentTimeMillis)
+                val updatedTimer = timer.extendRemainingTime(milliseconds = app.currentTimeMillis)
                 app.timerScope.launch {
-                    val newWorkspace = updateTimer(app.workspaceFlow.first(), updatedTimer, app.currentTimeMillis)
-                    app.settingsStore.save(newWorkspace)
+                    val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
+                    app.settingsStore.updateWorkspace(newWorkspace)
                 }
             }
         }
@@ -309,12 +303,12 @@ class TimeTimerService(
     fun syncTimerWorkspace(sourceWorkspace: TimerWorkspace) {
         Log.v(TAG, "syncing workspaces")
         app.timerScope.launch {
-            val mergedWorkspace = mergeWorkspaces(
-                localWorkspace = app.workspaceFlow.first(), remoteWorkspace = sourceWorkspace
+            val mergedWorkspace = app.workspaceFlow.first().mergeWorkspaces(
+                otherWorkspace = sourceWorkspace
             )
             // A merge that leaves the local workspace unchanged writes nothing.
             if (app.workspaceFlow.first() != mergedWorkspace) {
-                app.settingsStore.save(mergedWorkspace)
+                app.settingsStore.updateWorkspace(mergedWorkspace)
             }
         }
     }
@@ -322,16 +316,16 @@ class TimeTimerService(
     fun updateGroup(group: TimerGroup) {
         Log.v(TAG,"updateGroup")
         app.timerScope.launch {
-            val newWorkspace = updateGroup(app.workspaceFlow.first(), group, app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().updateGroup(group, app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 
     fun updateTimer(timer: TimeTimer) {
         Log.v(TAG,"updateTimer")
         app.timerScope.launch {
-            val newWorkspace = updateTimer(app.workspaceFlow.first(), timer, epochMs = app.currentTimeMillis)
-            app.settingsStore.save(newWorkspace)
+            val newWorkspace = app.workspaceFlow.first().updateTimer(timer, currentTimeMillis = app.currentTimeMillis)
+            app.settingsStore.updateWorkspace(newWorkspace)
         }
     }
 }

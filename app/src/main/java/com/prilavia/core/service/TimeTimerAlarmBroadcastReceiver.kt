@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import service.dispatch
-import watch.getTimerContext
+import app.service.dispatch
+import core.watch.timerContext
 import kotlinx.coroutines.launch
 
 /**
@@ -19,28 +19,28 @@ class TimeTimerAlarmBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         Log.v(TAG, "onReceive intent: ${intent.toUri(0)}")
 
-        val timerContext = context.getTimerContext()
+        val timerContext = context.timerContext
 
-        // dispatch calls one callback per intent action. onSnooze and onIgnore are empty, so those
+        // dispatch calls one callback per intent action. onOpenNotification and onUnknown are empty, so those
         // actions are only logged.
         intent.dispatch(
-            onStop = { timerId ->
+            onCompleted = { timerId ->
                 timerContext.timerScope.launch {
                     timerContext.workspaceSync.completeTimerById(timerId)
                 }
             },
-            onNotify = { timerId, _ ->
+            onShowNotification = { timerId, _ ->
                 timerContext.timerScope.launch {
                     // No notification is shown if no timer matches timerId, for example after the
                     // timer was deleted.
                     timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
-                        timerContext.notifier.showCompletedTimer(timer)
+                        timerContext.notifier.showTimerNotification(timer)
                     }
                 }
             },
-            onSnooze = { _ ->
+            onOpenNotification = { _ ->
             },
-            onAudio = { timerId, _ ->
+            onPlayAudioClip = { timerId, _ ->
                 timerContext.timerScope.launch {
                     // The timer is looked up again rather than read from the intent, so the
                     // current alarm clip and continuousAlert setting are used.
@@ -49,14 +49,14 @@ class TimeTimerAlarmBroadcastReceiver : BroadcastReceiver() {
                     }
                 }
             },
-            onHaptics = { timerId, _ ->
+            onPlayHapticPattern = { timerId, _ ->
                 timerContext.timerScope.launch {
                     timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
                         timerContext.actions.playHapticPattern(timer.completionAlarm.hapticPattern, timer.continuousAlert)
                     }
                 }
             },
-            onIgnore = { _ ->
+            onUnknown = { _ ->
             }
         )
     }

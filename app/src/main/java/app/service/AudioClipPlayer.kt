@@ -2,7 +2,7 @@ package app.service
 
 import android.media.MediaPlayer
 import android.util.Log
-import app.protos.util.foldAudioClip
+import app.protos.util.fold
 import com.prilavia.protobuf.TimeTimerAudioClip
 import com.prilavia.protobuf.TimeTimerAudioClip.NamedAudioClip
 import core.watch.TimerContext
@@ -24,10 +24,9 @@ class AudioClipPlayer(private val app: TimerContext) {
   }
 
   fun play(audioClip: TimeTimerAudioClip, loop: Boolean) {
-    foldAudioClip(
-      audioClip = audioClip,
+    audioClip.fold(
       onNamedAudioClip = { namedAudioClip -> playNamedClip(namedAudioClip, loop) },
-      onUnknownAudioClip = { logUnknownClip(audioClip) }
+      onUnknown = { logUnknownClip(audioClip) }
     )
   }
 

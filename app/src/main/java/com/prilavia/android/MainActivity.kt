@@ -3,36 +3,36 @@ package com.prilavia.android
 import app.channel.ManagedStreamHandler
 import app.channel.TimerChannelHandler
 
-import core.watch.getTimerContext
+import core.watch.timerContext
 
 import platform.TimeTimerNativePlatformApi
 
-import S3.g_2
+import io.flutter.embedding.android.FlutterActivity
 
 import android.util.Log
 
-import f4.c_2
+import io.flutter.plugin.common.EventChannel
 
 import io.flutter.embedding.engine.FlutterEngine
 
-class MainActivity : g_2() {
+class MainActivity : FlutterActivity() {
 
-    override fun t(flutterEngine: FlutterEngine) {
-        super.t(flutterEngine)
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+        super.configureFlutterEngine(flutterEngine)
         Log.v(TAG, "configureFlutterEngine")
 
 
         TimeTimerNativePlatformApi.setUp(
             flutterEngine.dartExecutor,
-            TimerChannelHandler(context.getTimerContext())
+            TimerChannelHandler(context.timerContext)
         )
 
         // The channel name must match the one the Dart side listens on. The handler streams
         // workspaceFlow within timerScope.
-        c_2(flutterEngine.dartExecutor, "timeTimer/timerDataChannel").d(
+        EventChannel(flutterEngine.dartExecutor, "timeTimer/timerDataChannel").setStreamHandler(
             ManagedStreamHandler(
-                context.getTimerContext().timerScope,
-                context.getTimerContext().workspaceFlow
+                context.timerContext.timerScope,
+                context.timerContext.workspaceFlow
             )
         )
     }

@@ -41,11 +41,16 @@ class Migrator(private val context: Context,
 
   private fun runMigration() {
     val fileInputStream = context.openFileInput(fileName)
-    val timers = readLegacyTimers(fileInputStream)
+    // An unreadable file is reported and dropped like an empty one, so it cannot fail every start.
+    val timers = try {
+      readLegacyTimers(fileInputStream)
+    } catch (ex: Exception) {
+      crashReporter.report("Corrupt legacy timers file", ex)
+      listOf<Timer>()
+    }
     fileInputStream.close()
     appPersister.saveTimers(timers)
-    // Deleted only after saving, so a read or save failure leaves the legacy file for another
-    // attempt.
+    // Deleted only after saving, so a save failure leaves the legacy file for another attempt.
     deleteLegacyFile()
   }
 
@@ -115,7 +120,7 @@ class Migrator(private val context: Context,
       val timerInterval = mapDuration()
       val alertTone = mapAlertTone()
       val diskColor = mapDiskColor()
-      return Timer(id, clock, timerType, timerInterval, null, label, numPlays, 0, vibrate, audible, alertTone, displayTime, diskColor, null, true)
+      return Timer(id, clock, timerType, timerInterval, Timer.TimerStatus.STOPPED, label, numPlays, 0, vibrate, audible, alertTone, displayTime, diskColor, null, true)
     }
 
     private fun mapType(): TimerType {
@@ -148,7 +153,7 @@ class Migrator(private val context: Context,
         Color.parseColor("#4abb47") -> DiskColor.GREEN
         Color.parseColor("#E1AB4F") -> DiskColor.YELLOW
         else -> DiskColor.RED
-      }.value
+      }.hex
     }
 
     private fun mapAlertTone(): AlertTone {

@@ -4,13 +4,16 @@ import android.app.Application;
 import android.content.Context;
 import android.support.multidex.MultiDex;
 
+import com.jakewharton.threetenabp.AndroidThreeTen;
 import com.prilavia.android.data.timer.Migrator;
+
+import javax.inject.Inject;
 
 import timber.log.Timber;
 
 public class MainApplication extends Application {
-    Timber.Tree bootstrapper;
-    Migrator migrator;
+    @Inject Timber.Tree bootstrapper;
+    @Inject Migrator migrator;
 
     private AppComponent appComponent;
 
@@ -26,7 +29,7 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        com.b.a.a_2.a(this);
+        AndroidThreeTen.init(this);
 
         // Injection fills bootstrapper and migrator, so it must come before the plant and migrate
         // calls below.

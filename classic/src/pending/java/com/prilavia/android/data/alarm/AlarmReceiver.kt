@@ -50,7 +50,7 @@ class AlarmReceiver : WakefulBroadcastReceiver() {
       // Setting the data URI makes intents for different timers distinct under
       // Intent.filterEquals, which ignores extras, so each timer's alarm PendingIntent stays
       // separate instead of replacing another's.
-      intent.data = Timer.createUri(timerId)
+      intent.data = Timer.uriFor(timerId)
       return intent
     }
   }

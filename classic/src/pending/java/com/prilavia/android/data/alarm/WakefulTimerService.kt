@@ -50,18 +50,18 @@ class WakefulTimerService : IntentService("WakefulTimerService") {
   }
 
   private fun showFinishedNotification(timerId: String) {
-    val timer = timerService.findTimer(timerId)
+    val timer = timerService.getTimer(timerId)
     if (timer != null) {
 
       // Create intent to open application to the timer that finished
       val homeIntent = HomeActivity.createIntent(this, timer.id)
       // Distinct data per timer keeps these PendingIntents apart even though all share request
       // code 0.
-      homeIntent.data = Timer.createUri(timerId)
+      homeIntent.data = Timer.uriFor(timerId)
       val pendingIntent = PendingIntent.getActivity(this, 0, homeIntent, PendingIntent.FLAG_ONE_SHOT)
 
       // Get the alert tone
-      val alertToneResource = AlertTone.resourceIdFor(timer.alertTone)
+      val alertToneResource = AlertTone.getRawResId(timer.alertTone)
       val uri = Uri.parse("android.resource://$packageName/$alertToneResource")
 
       if (timer.vibrateAlert) {
@@ -75,6 +75,7 @@ class WakefulTimerService : IntentService("WakefulTimerService") {
 
       if (timer.audibleAlert) {
         RingtoneManager.getRingtone(this, uri).play()
+      }
 
         // With playTimes 3 and playTimesRemaining 1, the arguments are 2 and 3.
         val message = if (timer.playTimes > 1) getString(R.string.confirm_finished_play_message,
@@ -95,8 +96,6 @@ class WakefulTimerService : IntentService("WakefulTimerService") {
         // Tagged by timer id with a fixed id of 1, so each timer keeps one notification and a
         // later alert replaces it.
         NotificationManagerCompat.from(this).notify(timerId, 1, builder.build())
-
-      }
     }
   }
 

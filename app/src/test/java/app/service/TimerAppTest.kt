@@ -1,47 +1,148 @@
 package app.service
 
-import android.os.Looper
-import androidx.startup.InitializationProvider
+import app.protos.util.TimerStateFactory
+import app.protos.util.extendRemainingTime
 import app.protos.util.findTimerById
+import app.protos.util.restartTimer
 import com.prilavia.android.MainActivity
+import com.prilavia.protobuf.TimeTimer
 import com.prilavia.protobuf.TimerWorkspace
+import com.prilavia.protobuf.copy
+import com.prilavia.protobuf.timerGroup
+import com.prilavia.protobuf.timerWorkspace
 import core.watch.TimerContext
-import core.watch.timerContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-@RunWith(RobolectricTestRunner::class)
-class TimerAppTest {
-    private val application = RuntimeEnvironment.getApplication()
-    private val app get() = application.timerContext
+class TimerAppTest : AppTest() {
     private val workspaceFile get() = File(application.filesDir, "workspace.data")
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // Robolectric creates no manifest provider; Android would create this one before the app starts.
-    @Before
-    fun start() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.prilavia.android.androidx-startup")
-        idle()
-    }
+    private fun restart() = TimerContext(application, app.timerScope, MainActivity::class.java, "timer")
 
     @Test
     fun startWritesTheDefaultWorkspaceAndARestartReadsItBack() {
-        idle()
-        val stored = TimerWorkspace.parseFrom(workspaceFile.readBytes())
-        assertEquals(1, stored.timersCount)
-        assertEquals(stored, app.settingsStore.workspace)
+        val saved = TimerWorkspace.parseFrom(workspaceFile.readBytes())
+        assertEquals(1, saved.timersCount)
+        assertEquals(saved, stored)
+        store(stored.copy { timers += timer("added") })
+        assertEquals(stored, TimerWorkspace.parseFrom(workspaceFile.readBytes()))
 
-        val restarted = TimerContext(application, app.timerScope, MainActivity::class.java, "timer")
+        val restarted = restart()
         restarted.settingsStore.onCreate()
         assertEquals(stored, restarted.settingsStore.workspace)
+    }
+
+    @Test
+    fun legacyTimersAreMigratedOnceAndAnEmptyArrayGivesTheDefault() {
+        workspaceFile.delete()
+        application.getSharedPreferences("APP_PREFS_NAME", 0).edit().putBoolean("AWAKE_MODE", true).commit()
+        application.getSharedPreferences("timers", 0).edit().putString(
+            "timer",
+            """[{"n":"Tea","d":"SIMPLE","h":2,"e":60000,"j":false,"l":"BELL","k":false},{"n":"Run","d":"DIGITAL","e":90000}]"""
+        ).commit()
+        val migrated = restart().apply { settingsStore.onCreate() }
+        val timers = migrated.settingsStore.workspace.timersList
+        assertEquals(listOf("Run", "Tea"), timers.map { it.title })
+        assertEquals(120_000L, timers[1].executionState.unstarted.timeRemainingMs)
+        assertTrue(timers[1].completionAlarm.muteAudio)
+        assertEquals("bell", timers[1].completionAlarm.audioClip.namedAudioClip.name)
+        assertEquals(TimeTimer.TimerDurationMode.hour_minute_second, timers[0].durationMode)
+        assertEquals(true, migrated.timerStore.awakeMode)
+        assertFalse(application.getSharedPreferences("timers", 0).contains("timer"))
+        assertEquals(migrated.settingsStore.workspace, TimerWorkspace.parseFrom(workspaceFile.readBytes()))
+
+        workspaceFile.delete()
+        application.getSharedPreferences("timers", 0).edit().putString("timer", "[]").commit()
+        val empty = restart().apply { settingsStore.onCreate() }.settingsStore.workspace
+        assertEquals(1, empty.timersCount)
+        assertEquals("", empty.timersList[0].title)
+    }
+
+    @Test
+    fun overdueStartedTimerIsCompletedAtStart() {
+        store(timerWorkspace { timers += timer("due").extendRemainingTime(1) })
+        val restarted = restart().apply { releaseAll() }
+        idle()
+        val due = restarted.settingsStore.workspace.findTimerById("due")!!
+        assertEquals(60_001L, due.executionState.completed.completionTimeEpochMs)
+    }
+
+    @Test
+    fun timerCommandsChangeTheStoredTimer() {
+        service.createTimer(timer("a", 100_000)); idle()
+        assertEquals("a", stored.timersList[0].id)
+        service.updateTimer(stored.findTimerById("a")!!.copy { title = "Tea" }); idle()
+        assertEquals("Tea", stored.findTimerById("a")!!.title)
+
+        val before = System.currentTimeMillis()
+        service.startTimer(stored.findTimerById("a")!!); idle()
+        val end = stored.findTimerById("a")!!.executionState.started.endTimeEpochMs
+        assertTrue(end - 100_000 in before..System.currentTimeMillis())
+
+        val running = TimerStateFactory.createTimerExecutionStateStarted(System.currentTimeMillis() + 60_000)
+        service.pauseTimer(stored.findTimerById("a")!!.copy { executionState = running }); idle()
+        assertEquals(60_000.0, stored.findTimerById("a")!!.executionState.paused.timeRemainingMs.toDouble(), 1_000.0)
+        service.startTimer(stored.findTimerById("a")!!); idle()
+        assertTrue(stored.findTimerById("a")!!.executionState.hasStarted())
+        service.resetTimer(stored.findTimerById("a")!!); idle()
+        assertEquals(100_000L, stored.findTimerById("a")!!.executionState.unstarted.timeRemainingMs)
+
+        service.completeTimer(stored.findTimerById("a")!!.extendRemainingTime(5)); idle()
+        assertTrue(stored.findTimerById("a")!!.executionState.hasCompleted())
+        service.acknowledgeCompletedTimer(stored.findTimerById("a")!!); idle()
+        assertTrue(stored.findTimerById("a")!!.executionState.completed.hasAcknowledgedTimeEpochMs())
+        service.startTimer(stored.findTimerById("a")!!); idle()
+        assertTrue(stored.findTimerById("a")!!.executionState.hasStarted())
+
+        service.deleteTimer(stored.findTimerById("a")!!); idle()
+        assertTrue(stored.findTimerById("a")!!.deletedEpochMs > 0)
+    }
+
+    @Test
+    fun lastTimerOfASequenceStartsAnotherRoundOnlyWhileIterationsRemain() {
+        val group = timerGroup { id = "g"; sequential = true; timerIds += listOf("a", "b"); sequentialIterationsRemaining = 1 }
+        store(timerWorkspace {
+            timers += timer("a").extendRemainingTime(0).restartTimer()
+            timers += timer("b").extendRemainingTime(60_000)
+            groups += group
+        })
+        service.completeTimer(stored.findTimerById("b")!!); idle()
+        assertEquals(0, stored.groupsList[0].sequentialIterationsRemaining)
+        assertTrue(stored.findTimerById("a")!!.executionState.hasStarted())
+        assertEquals(60_000L, stored.findTimerById("b")!!.executionState.unstarted.timeRemainingMs)
+
+        store(stored.copy { timers[1] = timers[1].extendRemainingTime(0) })
+        service.completeTimer(stored.findTimerById("b")!!); idle()
+        assertTrue(stored.findTimerById("b")!!.executionState.hasCompleted())
+        assertTrue(stored.findTimerById("a")!!.executionState.hasStarted())
+        assertEquals(0, stored.groupsList[0].sequentialIterationsRemaining)
+    }
+
+    @Test
+    fun groupCommandsResetSequenceForceUpdateAndSyncChangeTheStoredWorkspace() {
+        store(timerWorkspace { timers += timer("a").extendRemainingTime(0); timers += timer("b") })
+        service.createGroup(timerGroup { id = "g"; sequential = true; sequentialIterations = 3; timerIds += listOf("a", "b") }); idle()
+        assertEquals("g", stored.groupsList[0].id)
+        service.updateGroup(stored.groupsList[0].copy { title = "Work" }); idle()
+        assertEquals("Work", stored.groupsList[0].title)
+        service.resetSequence(stored.groupsList[0]); idle()
+        assertEquals(2, stored.groupsList[0].sequentialIterationsRemaining)
+        assertEquals(60_000L, stored.findTimerById("a")!!.executionState.unstarted.timeRemainingMs)
+        service.deleteGroup(stored.groupsList[0]); idle()
+        assertEquals(0, stored.groupsCount)
+
+        val remote = stored.copy {
+            timers[1] = timers[1].copy { title = "remote"; lastModifiedEpochMs = Long.MAX_VALUE }
+            timers += timer("c").copy { createdEpochMs = Long.MAX_VALUE }
+        }
+        service.syncTimerWorkspace(remote); idle()
+        assertEquals(listOf("a", "remote", "c"), stored.timersList.map { it.title })
+
+        val forced = timerWorkspace { timers += timer("x") }
+        service.forceUpdateWorkspace(forced); idle()
+        assertEquals(forced, stored)
     }
 }

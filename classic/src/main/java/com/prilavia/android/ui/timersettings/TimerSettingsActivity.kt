@@ -182,7 +182,7 @@ class TimerSettingsActivity:AppCompatActivity(),
      * Passes the timer id on to the presenter
      */
     override fun onTimerStartRequested(timerId: String) {
-        presenter.setTitle(timerId)
+        presenter.deleteTimer(timerId)
     }
 
 
@@ -199,7 +199,7 @@ class TimerSettingsActivity:AppCompatActivity(),
     /**
      * Returns the initial timer passed in the intent, if any
      */
-    override fun getTimer(): Timer? {
+    override val timer: Timer? get() {
         // Extras can be null here; the Bundle check below covers that case.
         intent?.extras.let { extras->
             if (extras is Bundle &&
@@ -210,7 +210,7 @@ class TimerSettingsActivity:AppCompatActivity(),
     }
 
 
-    override fun isVibratorAvailable(): Boolean {
+    override val isVibratorAvailable: Boolean get() {
         val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         return vibrator.hasVibrator()
     }

@@ -80,7 +80,7 @@ class AppSettingsPresenter(private val settings: AppSettings) {
         val stateObservable = this.stateSubject.asObservable()
         val viewModels = stateObservable
                 .map(Companion::toViewModel)
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
 
         // attachView() must run before this, since view is lateinit.

@@ -39,11 +39,11 @@ class `FullscreenPresenter$State$$Parcelable`(private val state: FullscreenPrese
 
         @JvmStatic
         fun write(state: FullscreenPresenter.State?, dest: Parcel, flags: Int, repo: IdentityCollection) {
-            val id = repo.b(state)
+            val id = repo.getKey(state)
             if (id != -1) {
                 dest.writeInt(id)
             } else {
-                val identifier = repo.a(state)
+                val identifier = repo.put(state)
                 dest.writeInt(identifier)
             }
         }
@@ -53,18 +53,18 @@ class `FullscreenPresenter$State$$Parcelable`(private val state: FullscreenPrese
             val id = parcel.readInt()
             val output: FullscreenPresenter.State
             // Instances already seen in this parcel are reused instead of being rebuilt
-            if (repo.a(id)) {
-                if (repo.b(id)) {
+            if (repo.containsKey(id)) {
+                if (repo.isReserved(id)) {
                     // Deserialisation stops here with ParcelerRuntimeException instead of
                     // returning an instance.
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                output = repo.c(id) as FullscreenPresenter.State
+                output = repo.get(id) as FullscreenPresenter.State
             } else {
-                val reservedId = repo.a()
+                val reservedId = repo.reserve()
                 output = FullscreenPresenter.State()
-                repo.a(reservedId, output)
-                repo.a(id, output)
+                repo.put(reservedId, output)
+                repo.put(id, output)
             }
             return output
         }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.prilavia.android.R
 import com.prilavia.android.analytics.AnalyticsService
-import com.prilavia.android.crashreporting.CrashReporter
+import com.prilavia.android.crash.CrashReporter
 import com.prilavia.android.util.DurationFormatter
 import com.prilavia.android.data.timer.Timer
 import com.prilavia.android.data.timer.TimerService
@@ -84,7 +84,7 @@ class SetByTouchPresenter(
     }
 
     fun createTimer() {
-        val timer =  timerService.newTimer(state.timeLeft, timerService.uniqueName(context.getString(R.string.default_timer_name)))
+        val timer =  timerService.newTimer(state.timeLeft, timerService.uniqueTitle(context.getString(R.string.default_timer_name)))
         timerService.save(timer.id)
         analyticsService.track(AnalyticsService.AnalyticsEvent.SET_BY_TOUCH_TIMER_CREATED)
         view.close()
@@ -127,7 +127,7 @@ class SetByTouchPresenter(
             // shows the time label and enables Start, while zero does the opposite.
             val isRunning = !state.timeLeft.isZero
             val timerViewCfg = TimerViewConfig(
-                    endTime = Duration.ofMinutes(60).seconds,
+                    endTime = Duration.ofMinutes(60).toMillis(),
                     timeLeft = state.timeLeft,
                     tickAccuracy = 1,
                     touchEnabled = true,

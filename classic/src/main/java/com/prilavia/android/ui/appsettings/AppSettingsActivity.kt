@@ -12,12 +12,13 @@ import butterknife.ButterKnife
 
 import com.prilavia.android.R
 import com.prilavia.android.app.MainApplication
+import javax.inject.Inject
 
 /**
  * Hosts the settings fragment, forwards its toggle events to the presenter, and passes presenter
  * view models back to the fragment.
  */
-class AppSettingsActivity : AppCompatActivity(), AppSettingsFragment.AppSettingsFragmentHost, AppSettingsPresenter.View2 {
+class AppSettingsActivity : AppCompatActivity(), AppSettingsFragment.AppSettingsFragmentHost, AppSettingsPresenter.View {
 
     companion object Launcher {
 
@@ -26,7 +27,7 @@ class AppSettingsActivity : AppCompatActivity(), AppSettingsFragment.AppSettings
     }
 
     private lateinit var component: AppSettingsComponent
-    lateinit var presenter: AppSettingsPresenter
+    @Inject lateinit var presenter: AppSettingsPresenter
     private lateinit var fragment: AppSettingsFragment
 
     @BindView(R.id.toolbar)

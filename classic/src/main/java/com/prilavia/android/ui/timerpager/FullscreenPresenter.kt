@@ -79,8 +79,8 @@ class FullscreenPresenter(
         val view = view
         disposables.add(stateSubject
                 .asObservable()
-                .a { toViewModel(it) }
-                .subscribeOn(Schedulers.a())
+                .flatMap { toViewModel(it) }
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ view.render(it) }, { handleError(it) }))
     }
@@ -94,9 +94,9 @@ class FullscreenPresenter(
 
     fun observeSelectedTimerId() {
         disposables.add(timerService
-                .selectedTimerIdSource
-                .selectedTimerIdChanges
-                .subscribeOn(Schedulers.a())
+                .observeSelectedTimerId()
+                .observable
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ onGetSelectedTimerID(it) }, { handleError(it) }))
     }
@@ -186,8 +186,8 @@ class FullscreenPresenter(
             val selectedTimerIndex = maxOf(state.timerList.indexOfFirst { it.id == state.selectedTimerID }, 0)
 
             return Observable.just(FullscreenViewModel(
-                    timerList = timerItems,
-                    selectedTimerIndex = selectedTimerIndex))
+                    timers = timerItems,
+                    selectedIndex = selectedTimerIndex))
         }
 
         private fun toTimerItem(timer: Timer): FullscreenViewModel.TimerItem {
@@ -207,11 +207,11 @@ class FullscreenPresenter(
                     backgroundColor = timer.backgroundColor,
                     isVisualStartEnd = (timer.type != TimerType.CUSTOM),
                     displayTime = timer.displayTime,
-                    displayTimeAboveOneSecond = timer.duration.compareTo(Duration.a(1L)) > 0)
+                    displayTimeAboveOneSecond = timer.duration.compareTo(Duration.ofHours(1L)) > 0)
             return FullscreenViewModel.TimerItem(
-                    timerViewConfig = timerViewConfig,
+                    timer = timerViewConfig,
                     title = timer.title,
-                    status = Timer.TimerStatus.toLabelRes(timer.status), indicatorColor = timer.statusIndicatorColor, id = timer.id)
+                    statusRes = Timer.TimerStatus.getStatusMessageRes(timer.status), textColor = timer.statusIndicatorColor, id = timer.id)
         }
     }
 }

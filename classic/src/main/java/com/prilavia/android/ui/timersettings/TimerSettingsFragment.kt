@@ -44,12 +44,13 @@ import rx.subscriptions.CompositeSubscription
 import com.jakewharton.rxbinding.widget.RxTextView
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListener {
 
     private var host: TimerSettingsFragmentHost? = null
     private var unbinder: Unbinder? = null
-    lateinit var presenter: TimerSettingsPresenter
+    @Inject lateinit var presenter: TimerSettingsPresenter
 
     override fun onAttach(context: Context?) {
         super.onAttach(context)
@@ -183,10 +184,10 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
             timerTitleTxt.setText(viewModel.title())
         }
 
-        sixtyScale.findViewById(R.id.selected_icon).visibility =
+        sixtyScale.findViewById<View>(R.id.selected_icon).visibility =
                 if (viewModel.timerType() == TimerType.SIMPLE) View.VISIBLE else View.INVISIBLE
 
-        customScale.findViewById(R.id.selected_icon).visibility =
+        customScale.findViewById<View>(R.id.selected_icon).visibility =
                 if (viewModel.timerType() != TimerType.SIMPLE) View.VISIBLE else View.INVISIBLE
 
         // playTimes is passed twice, once to choose the plural form and once as the format
@@ -220,7 +221,7 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
         }
 
         setRowTextWithSubtitle(alertType, R.string.settings_alert_tone, getString(viewModel.audibleToneStringRef()))
-        setRowTextWithSubtitle(diskColorRow, R.string.settings_display_color, viewModel.diskColorStringRef())
+        setRowTextWithSubtitle(diskColorRow, R.string.settings_display_color, getString(viewModel.diskColorStringRef()))
 
         durationPickerHour.visibility = if (viewModel.isHourVisible()) View.VISIBLE else View.GONE
         durationPickerSecond.visibility = if (viewModel.isSecondVisible()) View.VISIBLE else View.GONE

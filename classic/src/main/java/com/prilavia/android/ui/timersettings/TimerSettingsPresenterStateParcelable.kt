@@ -5,7 +5,7 @@ import android.os.Parcelable
 /**
  * Parceler wrapper that lets State go into a Bundle through Parcels.wrap and unwrap.
  */
-class TimerSettingsPresenterStateParcelable(private var state: TimerSettingsPresenter.State): Parcelable, org.parceler.ParcelWrapper<TimerSettingsPresenter.State> {
+class `TimerSettingsPresenter$State$$Parcelable`(private var state: TimerSettingsPresenter.State): Parcelable, org.parceler.ParcelWrapper<TimerSettingsPresenter.State> {
     override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
         Companion.write(state, parcel, flags, org.parceler.IdentityCollection())
     }
@@ -21,14 +21,14 @@ class TimerSettingsPresenterStateParcelable(private var state: TimerSettingsPres
 
     companion object {
         @JvmField
-        val CREATOR: android.os.Parcelable.Creator<com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable> = object : android.os.Parcelable.Creator<com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable> {
-            override fun createFromParcel(parcel: android.os.Parcel): com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable {
+        val CREATOR: android.os.Parcelable.Creator<com.prilavia.android.ui.timersettings.`TimerSettingsPresenter$State$$Parcelable`> = object : android.os.Parcelable.Creator<com.prilavia.android.ui.timersettings.`TimerSettingsPresenter$State$$Parcelable`> {
+            override fun createFromParcel(parcel: android.os.Parcel): com.prilavia.android.ui.timersettings.`TimerSettingsPresenter$State$$Parcelable` {
                 // Each parcel read starts with its own IdentityCollection, so keys match only
                 // within one parcel.
-                return com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable(read(parcel, org.parceler.IdentityCollection()))
+                return com.prilavia.android.ui.timersettings.`TimerSettingsPresenter$State$$Parcelable`(read(parcel, org.parceler.IdentityCollection()))
             }
 
-            override fun newArray(size: Int): Array<com.prilavia.android.ui.timersettings.TimerSettingsPresenterStateParcelable?> {
+            override fun newArray(size: Int): Array<com.prilavia.android.ui.timersettings.`TimerSettingsPresenter$State$$Parcelable`?> {
                 return arrayOfNulls(size)
             }
         }
@@ -40,12 +40,12 @@ class TimerSettingsPresenterStateParcelable(private var state: TimerSettingsPres
          */
         @JvmStatic
         fun write(state: TimerSettingsPresenter.State, parcel: android.os.Parcel, flags: Int, identity: org.parceler.IdentityCollection) {
-            val identityKey = identity.b(state)
+            val identityKey = identity.getKey(state)
             // -1 means the state has no identity key yet
             if (identityKey != -1) {
                 parcel.writeInt(identityKey)
             } else {
-                parcel.writeInt(identity.a(state))
+                parcel.writeInt(identity.put(state))
             }
         }
 
@@ -53,8 +53,8 @@ class TimerSettingsPresenterStateParcelable(private var state: TimerSettingsPres
         fun read(parcel: android.os.Parcel, identity: org.parceler.IdentityCollection): TimerSettingsPresenter.State {
             val infinityIdentityKey = parcel.readInt()
             val state: TimerSettingsPresenter.State
-            if (identity.a(infinityIdentityKey)) {
-                if (identity.b(infinityIdentityKey)) {
+            if (identity.containsKey(infinityIdentityKey)) {
+                if (identity.isReserved(infinityIdentityKey)) {
                     throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
                 state = identity.get(infinityIdentityKey) as TimerSettingsPresenter.State

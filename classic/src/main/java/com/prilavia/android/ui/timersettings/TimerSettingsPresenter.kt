@@ -117,7 +117,7 @@ class TimerSettingsPresenter(
         // Stops a press-and-hold repeat so play times stop changing once the presenter is
         // disposed.
         handler.removeCallbacks(repeatRunnable)
-        subscriptions.a_()
+        subscriptions.unsubscribe()
     }
 
     fun setTitle(title: String) {
@@ -204,7 +204,7 @@ class TimerSettingsPresenter(
 
         updateState(state.copy(timer = state.timer.copy(alertTone = alertTone)))
         // Reads the tone back from state, which updateState has already stored.
-        view.showMessageResource(Timer.AlertTone.labelResource(state.timer.alertTone))
+        view.showMessageResource(Timer.AlertTone.getRawResId(state.timer.alertTone))
     }
 
     fun setDiskColor(itemId: Int) {
@@ -243,7 +243,7 @@ class TimerSettingsPresenter(
 
         // A simple timer counts only the minutes; any hours or seconds in state are ignored.
         val duration = when (state.timer.type) {
-            TimerType.CUSTOM -> Duration.ofHours(state.hours.toLong()).f(state.minutes.toLong()).plusSeconds(
+            TimerType.CUSTOM -> Duration.ofHours(state.hours.toLong()).plusMinutes(state.minutes.toLong()).plusSeconds(
                 state.seconds.toLong()
             )
             else -> Duration.ofMinutes(state.minutes.toLong())
@@ -285,7 +285,7 @@ class TimerSettingsPresenter(
                 timerService.save(state.timer.copy(duration = duration))
             }
             // The same event is logged for every save, new or existing, simple or custom.
-            analyticsService.trackEvent(AnalyticsService.AnalyticsEvent.CUSTOM_TIMER_CREATED)
+            analyticsService.track(AnalyticsService.AnalyticsEvent.CUSTOM_TIMER_CREATED)
             view.close()
         }
     }
@@ -297,10 +297,10 @@ class TimerSettingsPresenter(
     fun subscribe() {
         // stateSubject is a BehaviorSubject, so a new subscription gets the current state first
         // and the view renders at once; view::render runs on the Android main thread.
-        subscriptions.a(stateSubject.b()
-            .a { state -> toViewModel(state) }
-            .b(rx.schedulers.Schedulers.a())
-            .a(rx.android.schedulers.AndroidSchedulers.mainThread())
+        subscriptions.add(stateSubject.asObservable()
+            .flatMap { state -> toViewModel(state) }
+            .subscribeOn(rx.schedulers.Schedulers.computation())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(view::render, this::handleError)
         )
     }

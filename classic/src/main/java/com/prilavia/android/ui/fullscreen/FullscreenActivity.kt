@@ -25,7 +25,7 @@ import com.prilavia.android.timerview.TimerView
 import com.prilavia.android.ui.timerpager.FullscreenPresenter
 import javax.inject.Inject
 
-class FullscreenActivity : AppCompatActivity(), FullscreenPresenter.View2 {
+class FullscreenActivity : AppCompatActivity(), FullscreenPresenter.View {
 
     @Inject
     lateinit var presenter: FullscreenPresenter
@@ -121,7 +121,7 @@ class FullscreenActivity : AppCompatActivity(), FullscreenPresenter.View2 {
         scheduleAutoHide(100)
     }
 
-    override fun closeScreen() {
+    override fun close() {
         finish()
     }
 
@@ -158,11 +158,11 @@ class FullscreenActivity : AppCompatActivity(), FullscreenPresenter.View2 {
         handler.postDelayed(autoHideRunnable, delay.toLong())
     }
 
-    override fun showMessage(message: String) {
+    override fun showError(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
-    override fun renderViewModel(viewModel: FullscreenViewModel) {
+    override fun render(viewModel: FullscreenViewModel) {
         adapter!!.updateTimers(viewModel.timers)
         timersView.scrollToPosition(viewModel.selectedIndex)
     }

@@ -1,0 +1,5 @@
+package com.prilavia.android.ui.appsettings
+
+data class AppSettingsViewModel(
+        val awakeModeEnabled: Boolean,
+        val continuousAlertEnabled: Boolean)

@@ -4,6 +4,10 @@ import android.content.Context
 import com.prilavia.android.analytics.AnalyticsService
 import com.prilavia.android.crash.CrashReporter
 import com.prilavia.android.data.timer.TimerService
+import com.prilavia.android.ui.appsettings.AppSettingsComponent
+import com.prilavia.android.ui.fullscreen.FullscreenComponent
+import com.prilavia.android.ui.setbytouch.SetByTouchComponent
+import com.prilavia.android.ui.timersettings.TimerSettingsComponent
 import dagger.Component
 import javax.inject.Singleton
 
@@ -17,6 +21,11 @@ interface AppComponent {
     fun crashReporter(): CrashReporter
     fun appSettings(): AppSettings
     fun context(): Context
+
+    fun fullscreenComponent(module: FullscreenComponent.Builder): FullscreenComponent
+    fun plus(module: SetByTouchComponent.Module): SetByTouchComponent
+    fun timerSettingsComponent(module: TimerSettingsComponent.ComponentBuilder): TimerSettingsComponent
+    fun appSettingsComponent(module: AppSettingsComponent.AppSettingsComponentBuilder): AppSettingsComponent
 
     @Component.Builder
     interface Builder {

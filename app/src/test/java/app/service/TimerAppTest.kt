@@ -48,6 +48,8 @@ class TimerAppTest : AppTest() {
         assertEquals(listOf("Run", "Tea"), timers.map { it.title })
         assertEquals(120_000L, timers[1].executionState.unstarted.timeRemainingMs)
         assertTrue(timers[1].completionAlarm.muteAudio)
+        assertTrue(timers[1].onlyShowDisc)
+        assertEquals(TimeTimer.TimerDurationMode.sixty_minute, timers[1].durationMode)
         assertEquals("bell", timers[1].completionAlarm.audioClip.namedAudioClip.name)
         assertEquals(TimeTimer.TimerDurationMode.hour_minute_second, timers[0].durationMode)
         assertEquals(true, migrated.timerStore.awakeMode)

@@ -144,18 +144,4 @@ class TimerRulesTest {
         assertEquals("1:30:00", hms.getDisplayTitle(context))
         assertEquals("1:30", timer("a", 90_000).copy { durationMode = TimerDurationMode.hour_minute_second }.getDisplayTitle(context))
     }
-
-    @Test
-    fun legacyTimerBecomesUnstartedWithItsSettings() {
-        val legacy = TimerFactory.createTimer("Tea", "SIMPLE", false, "Bell", "#1F836E", 2, true, 60_000, false)
-        assertEquals(TimerDurationMode.sixty_minute, legacy.durationMode)
-        assertEquals(120_000L, legacy.getRemainingTime(0))
-        assertTrue(legacy.completionAlarm.muteAudio)
-        assertFalse(legacy.completionAlarm.muteHaptics)
-        assertEquals("bell", legacy.completionAlarm.audioClip.namedAudioClip.name)
-        assertTrue(legacy.onlyShowDisc)
-        val workspace = WorkspaceFactory.createWorkspaceFromTimers(listOf(legacy, timer("b")), 1_000)
-        assertEquals(listOf("b", legacy.id), workspace.timersList.map { it.id })
-        assertEquals(1_001L, workspace.lastModifiedEpochMs)
-    }
 }

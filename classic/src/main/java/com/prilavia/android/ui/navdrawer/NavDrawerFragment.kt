@@ -152,7 +152,7 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
         host?.onDrawerClosed()
     }
 
-    override fun openTimer(timer: Timer?) {
+    override fun openTimer(timer: Timer) {
         host?.openTimerSettings(timer)
     }
 
@@ -251,7 +251,7 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
                 timerHolder.itemView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
                         // Tapping an inactive timer opens a menu with play, delete and settings.
-                        // Tapping any other timer closes the drawer and stops it.
+                        // Tapping any other timer closes the drawer and selects it.
                         if (item.isInactive) {
                             val popupMenu = PopupMenu(context, timerHolder.itemView,
                                     Gravity.RIGHT)

@@ -15,6 +15,7 @@ import android.widget.Toast
 
 import butterknife.BindView
 import butterknife.ButterKnife
+import javax.inject.Inject
 
 import com.prilavia.android.R
 import com.prilavia.android.app.MainApplication
@@ -32,6 +33,7 @@ class HomeActivity : AppCompatActivity(),
         NavDrawerFragment.NavDrawerFragmentHost,
         TimerPagerFragment.TimerPagerFragmentHost {
 
+    @Inject
     lateinit var presenter: HomePresenter
 
     @BindView(R.id.root_layout)

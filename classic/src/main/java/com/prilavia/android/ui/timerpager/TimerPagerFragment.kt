@@ -33,6 +33,7 @@ import butterknife.BindViews
 import butterknife.ButterKnife
 import butterknife.OnClick
 import butterknife.Unbinder
+import javax.inject.Inject
 
 import com.prilavia.android.R
 import com.prilavia.android.util.DimensionUtils
@@ -59,6 +60,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
 
     private var host: TimerPagerFragmentHost? = null
     private lateinit var component: TimerPagerComponent
+    @Inject
     lateinit var presenter: TimerPagerPresenter
     private lateinit var unbinder: Unbinder
     private var adapter: TimerAdapter? = null
@@ -88,7 +90,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
     interface TimerPagerFragmentHost {
         fun toggleFullScreen()
 
-        val homeComponent: HomeComponent
+        fun getHomeComponent(): HomeComponent
     }
 
     // region :: Lifecycle
@@ -98,7 +100,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
         // ClassCastException. The component is built here so it exists before onActivityCreated
         // injects it.
         host = context as TimerPagerFragmentHost
-        component = host!!.homeComponent.timerPagerComponent(TimerPagerComponent.TimerPagerComponentBuilder())
+        component = host!!.getHomeComponent().timerPagerComponent(TimerPagerComponent.TimerPagerComponentBuilder())
     }
 
     override fun onDetach() {
@@ -342,9 +344,9 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
             // go to the presenter. Other ticks only refresh the displayed time, using a copy of
             // the config with the new timer.
             holder.timerView!!.setTimerViewListener(object : AbstractTimerView.TimerViewListener {
-                override fun onTimerChanged(timer: org.threeten.bp.c, userChanged: Boolean) {
+                override fun onTimerChanged(timer: org.threeten.bp.Duration, userChanged: Boolean) {
                     if (userChanged) {
-                        presenter.updateTimer(item.id, timer)
+                        presenter.setDuration(item.id, timer)
                     } else {
                         holder.timeRemainingText!!.bindViewModel(item.timerViewConfig.copy(timer = timer))
                     }
@@ -447,7 +449,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
             animator.addUpdateListener {
                 val set = ConstraintSet()
                 set.clone(holder.timerContainer!!)
-                set.a(R.id.notification_control_container, DimensionUtils.dpToPx(it.animatedValue as Int))
+                set.constrainHeight(R.id.notification_control_container, DimensionUtils.dpToPx(it.animatedValue as Int))
                 set.applyTo(holder.timerContainer!!)
             }
             animator.addListener(object : Animator.AnimatorListener {
@@ -664,7 +666,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
         presenter.toggleAlertTray()
     }
 
-    override fun showToast(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(context!!, message, Toast.LENGTH_SHORT).show()
     }
 

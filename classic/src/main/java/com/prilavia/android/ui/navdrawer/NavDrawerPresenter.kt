@@ -94,9 +94,9 @@ class NavDrawerPresenter(
         backgroundColor,
         isNotCustom,
         true,
-        maxTime > Duration.a(1)
+        maxTime > Duration.ofHours(1)
       )
-      return NavDrawerViewModel.TimerItem(timerViewConfig, timerId, title, TimerStatus.toIndex(status), backgroundColor, statusIndicatorColor,
+      return NavDrawerViewModel.TimerItem(timerViewConfig, timerId, title, TimerStatus.getStatusMessageRes(status), backgroundColor, statusIndicatorColor,
         status == TimerStatus.INACTIVE,
         isMultiplay ?: false)
     }
@@ -127,7 +127,7 @@ class NavDrawerPresenter(
 
   private fun updateState(newState: State) {
     state = newState
-    stateSubject.a_(state)
+    stateSubject.onNext(state)
   }
 
   fun attachView(view: View2) {
@@ -161,16 +161,16 @@ class NavDrawerPresenter(
   }
 
   fun stop() {
-    subscriptions.a_()
+    subscriptions.unsubscribe()
   }
 
   fun stopTimer(id: String) {
-    timerService.stop(id)
+    timerService.selectTimer(id)
   }
 
   fun resetTimer(id: String) {
-    timerService.reset(id)
-    timerService.stop(id)
+    timerService.restartTimer(id)
+    timerService.selectTimer(id)
   }
 
   fun onTimerSelected(id: String) {
@@ -189,20 +189,20 @@ class NavDrawerPresenter(
     // The view is captured here, so this subscription keeps rendering to the view attached at
     // subscribe time even if attachView runs again.
     val view = this.view
-    subscriptions.a(stateSubject
-      .b()
-      .a { toViewModel(it) }
-      .b(Schedulers.a())
-      .a(AndroidSchedulers.mainThread())
-      .a({ view.render(it) }, { handleError(it) }))
+    subscriptions.add(stateSubject
+      .asObservable()
+      .flatMap { toViewModel(it) }
+      .subscribeOn(Schedulers.computation())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe({ view.render(it) }, { handleError(it) }))
   }
 
   fun loadTimers() {
-    subscriptions.a(timerService
-      .getTimers()
-      .b(Schedulers.b())
-      .a(AndroidSchedulers.mainThread())
-      .a({ onGetTimersSuccess(it) }, { handleError(it) })
+    subscriptions.add(timerService
+      .timers
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe({ onGetTimersSuccess(it) }, { handleError(it) })
     )
   }
 
@@ -218,7 +218,7 @@ class NavDrawerPresenter(
   }
 
   fun deleteTimer(timerId: String) {
-    timerService.delete(timerId)
+    timerService.deleteTimer(timerId)
   }
 
   fun onAddClicked() {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
+import com.prilavia.android.data.timer.`Timer$$Parcelable`
 
 class `NavDrawerPresenter$State$$Parcelable` : Parcelable, ParcelWrapper<NavDrawerPresenter.State> {
     private var state: NavDrawerPresenter.State
@@ -48,11 +49,10 @@ class `NavDrawerPresenter$State$$Parcelable` : Parcelable, ParcelWrapper<NavDraw
             }
         }
 
-        // Only the identity key of the state is written; no fields are serialized.
         @JvmStatic
         fun write(state: NavDrawerPresenter.State, parcel: Parcel, flags: Int, identity: IdentityCollection)
         {
-            val existingId = identity.b(state)
+            val existingId = identity.getKey(state)
             // Any value other than -1 is written on its own and nothing more is added for this
             // instance.
             if (existingId != -1)
@@ -61,9 +61,12 @@ class `NavDrawerPresenter$State$$Parcelable` : Parcelable, ParcelWrapper<NavDraw
                 return
             }
 
-            val id = identity.a(state)
+            val id = identity.put(state)
 
             parcel.writeInt(id)
+            parcel.writeInt(if (state.initialized) 1 else 0)
+            parcel.writeInt(state.timers.size)
+            state.timers.forEach { `Timer$$Parcelable`.write(it, parcel, flags, identity) }
         }
 
         @JvmStatic
@@ -72,22 +75,22 @@ class `NavDrawerPresenter$State$$Parcelable` : Parcelable, ParcelWrapper<NavDraw
             val id = parcel.readInt()
 
             var state: NavDrawerPresenter.State
-            if (identity.a(id))
+            if (identity.containsKey(id))
             {
-                if (identity.b(id))
+                if (identity.isReserved(id))
                 {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                state = identity.c(id) as NavDrawerPresenter.State
+                state = identity.get<Any>(id) as NavDrawerPresenter.State
             }
             else
             {
-                val cachedId = identity.a()
-                // Reading always builds a default State, so timers come back empty and initialized
-                // false, whatever state was written.
-                state = NavDrawerPresenter.State()
-                identity.a(cachedId, state)
-                identity.a(id, state)
+                val cachedId = identity.reserve()
+                val initialized = parcel.readInt() == 1
+                val timers = List(parcel.readInt()) { `Timer$$Parcelable`.read(parcel, identity) }
+                state = NavDrawerPresenter.State(initialized, timers)
+                identity.put(cachedId, state)
+                identity.put(id, state)
             }
 
             return state

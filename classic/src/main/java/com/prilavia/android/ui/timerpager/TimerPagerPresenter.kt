@@ -6,8 +6,8 @@ import android.os.Parcelable
 import com.prilavia.android.data.timer.Timer
 import com.prilavia.android.data.timer.TimerService
 import com.prilavia.android.data.timer.TimerType
-import com.prilavia.android.format.DurationFormatter
-import com.prilavia.android.reporting.CrashReporter
+import com.prilavia.android.util.DurationFormatter
+import com.prilavia.android.crash.CrashReporter
 import com.prilavia.android.timerview.TimerViewConfig
 import com.prilavia.android.ui.home.HomePresenter
 import org.parceler.Parcel
@@ -276,9 +276,9 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
             val timers = state.timerList.map { toTimerViewModel(it, state.showAlertTrayForTimerID, state.vibratorAvailable) }
             return Observable.just(TimerPagerViewModel(
                     timers = timers,
-                    selectedTimerIndex = Math.max(state.timerList.indexOfFirst { it.id == state.selectedTimerID }, 0),
-                    hasMultipleTimers = timers.size > 1,
-                    activeScreen = state.activeScreen
+                    selectedIndex = Math.max(state.timerList.indexOfFirst { it.id == state.selectedTimerID }, 0),
+                    showTabs = timers.size > 1,
+                    viewMode = state.activeScreen
             ))
         }
 
@@ -314,17 +314,17 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
             return TimerPagerViewModel.TimerItemViewModel(
                 id = timer.id,
                 timeLeftStr = timeLeftStr,
-                name = timer.title,
-                actionsViewModel = toActionsViewModel(timer),
+                title = timer.title,
+                controlPanel = toActionsViewModel(timer),
                 timerViewConfig = timerViewConfig,
-                selectedIndex = Timer.TimerStatus.indicatorIndex(timer.status),
-                timerStatusIndicatorColor = timer.statusIndicatorColor,
-                singlePlayTime = timer.playTimes <= 1,
-                multiplePlayTimes = timer.playTimes > 1,
-                selectedVibrateAlert = timer.vibrateAlert,
-                selectedAudibleAlert = timer.audibleAlert,
-                showAlertTray = timer.id == showAlertTrayForTimerID,
-                vibratorAvailable = vibratorAvailable
+                statusTextRes = Timer.TimerStatus.getStatusMessageRes(timer.status),
+                statusTextColor = timer.statusIndicatorColor,
+                showSeparator = timer.playTimes <= 1,
+                showRepeatingTimer = timer.playTimes > 1,
+                vibrateEnabled = timer.vibrateAlert,
+                audibleEnabled = timer.audibleAlert,
+                isExpanded = timer.id == showAlertTrayForTimerID,
+                hasVibrate = vibratorAvailable
             )
         }
 

@@ -5,12 +5,13 @@ import android.os.Parcelable
 import org.parceler.IdentityCollection
 import org.parceler.ParcelWrapper
 import org.parceler.ParcelerRuntimeException
+import com.prilavia.android.data.timer.`Timer$$Parcelable`
 
 /**
  * Parcelable wrapper for State that Parcels.wrap and Parcels.unwrap use when the presenter saves
  * and restores its state.
  */
-class TimerPagerPresenterStateParcelable constructor(private var state: TimerPagerPresenter.State) : Parcelable, ParcelWrapper<TimerPagerPresenter.State> {
+class `TimerPagerPresenter$State$$Parcelable` constructor(private var state: TimerPagerPresenter.State) : Parcelable, ParcelWrapper<TimerPagerPresenter.State> {
 
     override fun writeToParcel(dest: Parcel, flags: kotlin.Int) {
         write(state, dest, flags, IdentityCollection())
@@ -26,12 +27,12 @@ class TimerPagerPresenterStateParcelable constructor(private var state: TimerPag
 
     companion object {
 
-        @JvmField val CREATOR: Parcelable.Creator<TimerPagerPresenterStateParcelable> = object : Parcelable.Creator<TimerPagerPresenterStateParcelable> {
-            override fun createFromParcel(source: Parcel): TimerPagerPresenterStateParcelable {
-                return TimerPagerPresenterStateParcelable(read(source, IdentityCollection()))
+        @JvmField val CREATOR: Parcelable.Creator<`TimerPagerPresenter$State$$Parcelable`> = object : Parcelable.Creator<`TimerPagerPresenter$State$$Parcelable`> {
+            override fun createFromParcel(source: Parcel): `TimerPagerPresenter$State$$Parcelable` {
+                return `TimerPagerPresenter$State$$Parcelable`(read(source, IdentityCollection()))
             }
 
-            override fun newArray(size: kotlin.Int): Array<TimerPagerPresenterStateParcelable?> {
+            override fun newArray(size: kotlin.Int): Array<`TimerPagerPresenter$State$$Parcelable`?> {
                 return arrayOfNulls(size)
             }
         }
@@ -46,6 +47,13 @@ class TimerPagerPresenterStateParcelable constructor(private var state: TimerPag
                 dest.writeInt(parcelableId)
             } else {
                 dest.writeInt(identity.put(observable))
+                dest.writeInt(if (observable.initialized) 1 else 0)
+                dest.writeInt(observable.timerList.size)
+                observable.timerList.forEach { `Timer$$Parcelable`.write(it, dest, flags, identity) }
+                dest.writeString(observable.activeScreen.name)
+                dest.writeString(observable.selectedTimerID)
+                dest.writeString(observable.showAlertTrayForTimerID)
+                dest.writeInt(if (observable.vibratorAvailable) 1 else 0)
             }
         }
 
@@ -69,7 +77,9 @@ class TimerPagerPresenterStateParcelable constructor(private var state: TimerPag
                 // The slot is reserved before the instance is registered under the parcel's id.
                 // Both keys map to the same object.
                 val reservedId = identity.reserve()
-                observable = TimerPagerPresenter.State()
+                observable = TimerPagerPresenter.State(source.readInt() == 1,
+                        List(source.readInt()) { `Timer$$Parcelable`.read(source, identity) },
+                        ViewMode.valueOf(source.readString()!!), source.readString(), source.readString(), source.readInt() == 1)
                 identity.put(reservedId, observable)
                 identity.put(id, observable)
 

@@ -68,7 +68,7 @@ class HomePresenter(private val timerService: TimerService,
         subscriptions = CompositeSubscription()
         subscribeToState()
         loadTimers()
-        view.setKeepScreenOn(settings.isKeepScreenOn)
+        view.setKeepScreenOn(settings.readAwakeMode())
     }
 
     fun onPause() {

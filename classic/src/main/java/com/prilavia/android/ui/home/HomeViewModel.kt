@@ -1,0 +1,3 @@
+package com.prilavia.android.ui.home
+
+data class HomeViewModel(val initialized: Boolean)

@@ -6,6 +6,7 @@ import com.prilavia.android.crash.CrashReporter
 import com.prilavia.android.data.timer.TimerService
 import com.prilavia.android.ui.appsettings.AppSettingsComponent
 import com.prilavia.android.ui.fullscreen.FullscreenComponent
+import com.prilavia.android.ui.home.HomeComponent
 import com.prilavia.android.ui.setbytouch.SetByTouchComponent
 import com.prilavia.android.ui.timersettings.TimerSettingsComponent
 import dagger.Component
@@ -22,6 +23,7 @@ interface AppComponent {
     fun appSettings(): AppSettings
     fun context(): Context
 
+    fun createHomeComponent(module: HomeComponent.Builder): HomeComponent
     fun fullscreenComponent(module: FullscreenComponent.Builder): FullscreenComponent
     fun plus(module: SetByTouchComponent.Module): SetByTouchComponent
     fun timerSettingsComponent(module: TimerSettingsComponent.ComponentBuilder): TimerSettingsComponent

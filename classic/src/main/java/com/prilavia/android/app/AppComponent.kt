@@ -3,6 +3,7 @@ package com.prilavia.android.app
 import android.content.Context
 import com.prilavia.android.analytics.AnalyticsService
 import com.prilavia.android.crash.CrashReporter
+import com.prilavia.android.data.alarm.WakefulTimerService
 import com.prilavia.android.data.timer.TimerService
 import com.prilavia.android.ui.appsettings.AppSettingsComponent
 import com.prilavia.android.ui.fullscreen.FullscreenComponent
@@ -16,6 +17,7 @@ import javax.inject.Singleton
 @Component(modules = [AppModule::class])
 interface AppComponent {
     fun inject(application: MainApplication)
+    fun inject(service: WakefulTimerService)
 
     fun timerService(): TimerService
     fun analyticsService(): AnalyticsService

@@ -19,7 +19,8 @@ class AppModule(private val application: MainApplication) {
     fun provideContext(): Context = application
 
     @Provides @Singleton
-    fun provideTimerService(persister: AppPersister, idService: IdService): TimerService = TimerService(persister, idService)
+    fun provideTimerService(context: Context, persister: AppPersister, idService: IdService): TimerService =
+        TimerService(context, persister, idService)
 
     @Provides @Singleton
     fun provideAnalyticsService(): AnalyticsService = AnalyticsService()

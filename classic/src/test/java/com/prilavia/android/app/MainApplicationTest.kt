@@ -42,7 +42,7 @@ class MainApplicationTest {
         app.migrator.migrate()
 
         assertFalse(legacyFile.exists())
-        val (tea, nap) = TimerService(AppPersister(app), IdService()).timers.toBlocking().first()
+        val (tea, nap) = TimerService(app, AppPersister(app), IdService()).timers.toBlocking().first()
         assertEquals(listOf("Tea", TimerType.CUSTOM, Duration.ofSeconds(90), 3, Timer.DiskColor.GREEN.hex, Timer.AlertTone.BELL, Timer.TimerStatus.STOPPED, true),
             listOf(tea.title, tea.type, tea.duration, tea.playTimes, tea.diskColor, tea.alertTone, tea.status, tea.saved))
         assertEquals(listOf("Nap", TimerType.SIMPLE, Duration.ofMinutes(60), Timer.DiskColor.RED.hex, Timer.AlertTone.BEEP),

@@ -1,5 +1,9 @@
 package com.prilavia.android.data.timer
 
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import com.prilavia.android.data.alarm.AlarmReceiver
 import com.prilavia.android.data.id.IdService
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
@@ -8,13 +12,15 @@ import rx.subjects.BehaviorSubject
 
 /**
  * Owns the timers, persisted through AppPersister, and the selected timer id, and publishes both as
- * streams. Every state change goes through the Timer's own transitions.
+ * streams. Every state change goes through the Timer's own transitions, and a running timer has
+ * AlarmReceiver's alarms armed for its end and for the end of each play but the last.
  */
-class TimerService(private val persister: AppPersister, private val idService: IdService) {
+class TimerService(private val context: Context, private val persister: AppPersister, private val idService: IdService) {
 
     /** A stream that a presenter subscribes to. */
     class Query<T>(val observable: Observable<T>)
 
+    private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     private var timerList: List<Timer> = persister.loadTimers()
     private val timersSubject = BehaviorSubject.create(timerList)
     private val selectedTimerIdSubject = BehaviorSubject.create<String?>(timerList.firstOrNull()?.id)
@@ -102,12 +108,14 @@ class TimerService(private val persister: AppPersister, private val idService: I
     fun deleteTimer(id: String) {
         timerList = timerList.filter { it.id != id }
         publish(true)
+        cancelAlarms(id)
     }
 
     @Synchronized
     private fun add(timer: Timer): Timer {
         timerList = timerList + timer
         publish(true)
+        setAlarms(timer)
         selectTimer(timer.id)
         return timer
     }
@@ -120,10 +128,33 @@ class TimerService(private val persister: AppPersister, private val idService: I
     private fun replace(timer: Timer, persist: Boolean = true) {
         timerList = timerList.map { if (it.id == timer.id) timer else it }
         publish(persist)
+        setAlarms(timer)
     }
 
     private fun publish(persist: Boolean) {
         if (persist) persister.saveTimers(timerList)
         timersSubject.onNext(timerList)
     }
+
+    private fun setAlarms(timer: Timer) {
+        cancelAlarms(timer.id)
+        if (timer.status == Timer.TimerStatus.RUNNING) {
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, timer.endTime!!.toEpochMilli(), finishAlarm(timer.id))
+            if (timer.playTimesRemaining > 1) {
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, timer.currentPlayEndTime()!!.toEpochMilli(), decrementAlarm(timer.id))
+            }
+        }
+    }
+
+    private fun cancelAlarms(id: String) {
+        alarmManager.cancel(finishAlarm(id))
+        alarmManager.cancel(decrementAlarm(id))
+    }
+
+    // The two intents of one timer differ only in their extras, so their request codes keep them apart.
+    private fun finishAlarm(id: String): PendingIntent =
+        PendingIntent.getBroadcast(context, 0, AlarmReceiver.createFinishIntent(context, id), PendingIntent.FLAG_UPDATE_CURRENT)
+
+    private fun decrementAlarm(id: String): PendingIntent =
+        PendingIntent.getBroadcast(context, 1, AlarmReceiver.createDecrementIntent(context, id), PendingIntent.FLAG_UPDATE_CURRENT)
 }

@@ -1,5 +1,6 @@
 package com.prilavia.android.data.timer
 
+import android.app.AlarmManager
 import com.prilavia.android.app.MainApplication
 import com.prilavia.android.data.id.IdService
 import com.prilavia.android.data.timer.Timer.TimerStatus
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.Duration
 import rx.Observable
 
@@ -21,6 +23,9 @@ class TimerServiceTest {
 
     private fun <T> Observable<T>.now(): T = toBlocking().first()
     private fun status(id: String) = service.getTimer(id)!!.status
+    // Request code 0 is the finish alarm, 1 the end of the current play.
+    private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        .map { shadowOf(it.operation).requestCode to it.triggerAtTime }.toSet()
 
     @Test fun createSelectAndStream() {
         val timer = service.newTimer(tenMin, service.uniqueTitle("Tea"))
@@ -65,6 +70,26 @@ class TimerServiceTest {
         assertTrue(service.timers.now().isEmpty())
     }
 
+    @Test fun alarmsFollowTheRunningTimer() {
+        val id = service.createSimpleTimer(title = "Run", duration = tenMin, playTimes = 3, vibrateAlert = true,
+            audibleAlert = true, alarmSound = Timer.AlertTone.BEEP, displayTime = true, diskColor = Timer.DiskColor.RED,
+            status = TimerStatus.PAUSED).id
+        assertEquals(setOf<Pair<Int, Long>>(), alarms())
+        service.resumeTimer(id)
+        val end = service.getTimer(id)!!.endTime!!
+        assertEquals(setOf(0 to end.toEpochMilli(), 1 to end.minus(Duration.ofMinutes(20)).toEpochMilli()), alarms())
+        service.decrementTimer(id)
+        assertEquals(setOf(0 to end.toEpochMilli(), 1 to end.minus(tenMin).toEpochMilli()), alarms())
+        service.decrementTimer(id)
+        assertEquals(setOf(0 to end.toEpochMilli()), alarms())
+        service.pauseTimer(id)
+        assertEquals(setOf<Pair<Int, Long>>(), alarms())
+        service.restartTimer(id)
+        assertEquals(2, alarms().size)
+        service.deleteTimer(id)
+        assertEquals(setOf<Pair<Int, Long>>(), alarms())
+    }
+
     @Test fun savingMorePlaysOfARunningTimerExtendsIt() {
         val timer = service.newTimer(tenMin, "Tea")
         service.save(timer.copy(playTimes = 3))
@@ -78,7 +103,7 @@ class TimerServiceTest {
         service.updateTimer(kept.copy(audibleAlert = false), true)
         service.pauseTimer(service.newTimer(tenMin, "Nap").id)
 
-        val reloaded = TimerService(AppPersister(app), IdService())
+        val reloaded = TimerService(app, AppPersister(app), IdService())
         assertEquals(service.timers.now(), reloaded.timers.now())
         assertEquals(false, reloaded.getTimer(kept.id)!!.audibleAlert)
     }

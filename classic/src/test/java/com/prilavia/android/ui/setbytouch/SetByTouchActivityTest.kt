@@ -41,6 +41,7 @@ class SetByTouchActivityTest {
         assertTrue(start.isEnabled)
 
         start.performClick()
+        settle()
         val timerService = appComponent.timerService()
         val timer = timerService.getTimer(timerService.observeSelectedTimerId().observable.toBlocking().first()!!)!!
         assertEquals(Duration.ofMinutes(15), timer.duration)

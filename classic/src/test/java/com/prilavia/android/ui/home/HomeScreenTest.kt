@@ -18,6 +18,8 @@ import com.prilavia.android.app.MainApplication
 import com.prilavia.android.data.timer.Timer
 import com.prilavia.android.data.timer.Timer.TimerStatus
 import com.prilavia.android.data.timer.TimerService
+import com.prilavia.android.ui.appsettings.AppSettingsActivity
+import com.prilavia.android.ui.fullscreen.FullscreenActivity
 import com.prilavia.android.ui.setbytouch.SetByTouchActivity
 import com.prilavia.android.ui.timerpager.TimerDialogFragment
 import com.prilavia.android.ui.timersettings.TimerSettingsActivity
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.parceler.Parcels
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 import rx.plugins.RxJavaHooks
@@ -132,12 +135,60 @@ class HomeScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.no_timers_view).visibility)
     }
 
+    @Test fun closingAnUnsavedTimerOpensItsSettingsInstead() {
+        val tea = timers.newTimer(Duration.ofMinutes(5), "Tea")
+        open()
+        click(segment(2))
+        click(dialog().getButton(DialogInterface.BUTTON_NEUTRAL))
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals(TimerSettingsActivity::class.java.name, settings.component!!.className)
+        assertEquals(TimerStatus.INACTIVE, Parcels.unwrap<Timer>(settings.getParcelableExtra("timer")).status)
+        assertEquals(TimerStatus.RUNNING, timer(tea.id).status)
+    }
+
     @Test fun closingDeletesWhenAsked() {
         val tea = saved("Tea", 5)
         open()
         click(segment(2))
         click(dialog().getButton(DialogInterface.BUTTON_POSITIVE))
         assertNull(timers.getTimer(tea.id))
+    }
+
+    @Test fun aNotificationSelectsItsTimer() {
+        val tea = saved("Tea", 5)
+        val nap = saved("Nap", 20)
+        controller = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app, tea.id)).setup()
+        idle()
+        assertEquals("Tea", text(page(), R.id.timer_title))
+        controller.newIntent(HomeActivity.createIntent(app, nap.id))
+        idle()
+        assertEquals(listOf(nap.id, "Nap"), listOf(selectedId(), text(page(), R.id.timer_title)))
+    }
+
+    @Test fun swipingSelectsThePageThatSettles() {
+        val tea = saved("Tea", 5)
+        val nap = saved("Nap", 20)
+        timers.selectTimer(tea.id)
+        open()
+        val pager = activity.findViewById<RecyclerView>(R.id.timer_pager)
+        pager.scrollBy(pager.width, 0)
+        val time = SystemClock.uptimeMillis()
+        pager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        idle()
+        assertEquals(nap.id, selectedId())
+    }
+
+    @Test fun theMenuTheDrawerButtonsAndFullscreenOpenTheirScreens() {
+        saved("Tea", 5)
+        open()
+        shadowOf(activity).clickMenuItem(R.id.create_set_by_touch_timer)
+        shadowOf(activity).clickMenuItem(R.id.create_custom_timer)
+        click(activity.findViewById(R.id.fullscreen))
+        click(activity.findViewById(R.id.app_settings_btn))
+        click(activity.findViewById(R.id.store_btn))
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className ?: it.dataString }.toSet()
+        assertEquals(setOf(SetByTouchActivity::class.java.name, TimerSettingsActivity::class.java.name, FullscreenActivity::class.java.name,
+                AppSettingsActivity::class.java.name, activity.getString(R.string.product_url)), started)
     }
 
     @Test fun theAlertTraySwitchesChangeTheTimersAlerts() {

@@ -80,7 +80,7 @@ abstract class AbstractTimerView(context: Context, attrs: AttributeSet?, defStyl
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val config = config
-        if (config == null || !config.adjustable || !isEnabled) return super.onTouchEvent(event)
+        if (config == null || !config.adjustable) return super.onTouchEvent(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                 parent?.requestDisallowInterceptTouchEvent(event.actionMasked != MotionEvent.ACTION_UP)

@@ -1,5 +1,7 @@
 package com.prilavia.android.ui.setbytouch
 
+import android.os.Bundle
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.Button
@@ -24,12 +26,7 @@ import org.threeten.bp.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SetByTouchActivityTest {
 
-    @Test fun draggingTheDialSetsTheTimeAndStartSavesARunningTimer() {
-        val activity = Robolectric.buildActivity(SetByTouchActivity::class.java).setup().get()
-        settle()
-        val start = activity.findViewById<Button>(R.id.set_by_touch_start_btn)
-        assertFalse(start.isEnabled)
-
+    private fun drag(activity: SetByTouchActivity) {
         // A drag that ends at 9 o'clock sweeps a quarter of the sixty-minute dial.
         val dial = activity.findViewById<TimerView>(R.id.timer)
         val now = SystemClock.uptimeMillis()
@@ -37,7 +34,19 @@ class SetByTouchActivityTest {
             dial.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0f, dial.height / 2f, 0))
         }
         settle()
-        assertEquals("15:00", activity.findViewById<TextView>(R.id.set_by_touch_header_time_lbl).text.toString())
+    }
+
+    private fun header(activity: SetByTouchActivity) =
+            activity.findViewById<TextView>(R.id.set_by_touch_header_time_lbl).text.toString()
+
+    @Test fun draggingTheDialSetsTheTimeAndStartSavesARunningTimer() {
+        val activity = Robolectric.buildActivity(SetByTouchActivity::class.java).setup().get()
+        settle()
+        val start = activity.findViewById<Button>(R.id.set_by_touch_start_btn)
+        assertFalse(start.isEnabled)
+        drag(activity)
+
+        assertEquals("15:00", header(activity))
         assertTrue(start.isEnabled)
 
         start.performClick()
@@ -49,5 +58,21 @@ class SetByTouchActivityTest {
         assertEquals(Timer.TimerStatus.RUNNING, timer.status)
         assertTrue(timer.saved)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test fun theDraggedTimeOutlivesTheActivity() {
+        val controller = Robolectric.buildActivity(SetByTouchActivity::class.java).setup()
+        settle()
+        drag(controller.get())
+        val saved = Bundle()
+        controller.saveInstanceState(saved)
+        val parcel = Parcel.obtain()
+        saved.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val restored = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }
+
+        val again = Robolectric.buildActivity(SetByTouchActivity::class.java).setup(restored).get()
+        settle()
+        assertEquals("15:00", header(again))
     }
 }

@@ -8,10 +8,17 @@ import com.prilavia.android.app.MainApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The screens' presenters map state on Rx's computation threads and render on the main looper. */
-fun settle() = repeat(20) {
-    shadowOf(Looper.getMainLooper()).idle()
-    Thread.sleep(20)
+/**
+ * The screens' presenters map state on Rx's computation threads (the title also waits out a 100 ms debounce there) and
+ * render on the main looper: runs the main looper until it has had nothing to do for 200 ms.
+ */
+fun settle() {
+    val looper = shadowOf(Looper.getMainLooper())
+    var quiet = 0
+    while (quiet < 10) {
+        if (looper.isIdle) quiet++ else quiet = 0.also { looper.idle() }
+        Thread.sleep(20)
+    }
 }
 
 val appComponent get() = (RuntimeEnvironment.getApplication() as MainApplication).appComponent

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 
 class AlarmReceiverTest : AppTest() {
     private val alarms get() = shadowOf(application.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
@@ -120,6 +121,19 @@ class AlarmReceiverTest : AppTest() {
         assertTrue(player!!.isPlaying)
         assertTrue(player!!.isLooping)
         receive("unknown", "playAudioClip")
+        assertTrue(player!!.isPlaying)
+    }
+
+    @Test
+    fun migratedTimerWithAnOldToneOtherThanBeepPlaysItsClipWhenItsAlarmFires() {
+        var player: MediaPlayer? = null
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
+        File(application.filesDir, "workspace.data").delete()
+        application.getSharedPreferences("timers", 0).edit()
+            .putString("timer", """[{"n":"Run","e":120000,"l":"TRUCK_HORN"}]""").commit()
+        app.settingsStore.onCreate(); idle()
+        receive(stored.timersList.single().id, "playAudioClip")
         assertTrue(player!!.isPlaying)
     }
 

@@ -11,8 +11,8 @@ import org.threeten.bp.Duration
 
 /**
  * A dial drawn by the subclass's drawTimer on a TextureView. While the timer runs, a frame is drawn
- * every FRAME_MS and the listener hears the time left; when the config is adjustable, dragging on
- * the dial sets the time left and the listener hears it as a user change.
+ * every FRAME_MS and the listener hears the time left; when the config is adjustable, dragging that
+ * starts on the dial sets the time left and the listener hears it as a user change.
  */
 abstract class AbstractTimerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
         TextureView(context, attrs, defStyleAttr), TextureView.SurfaceTextureListener, Runnable {
@@ -26,6 +26,8 @@ abstract class AbstractTimerView(context: Context, attrs: AttributeSet?, defStyl
     private var config: TimerViewConfig? = null
     /** The time the user dragged the dial to, shown until the next config arrives. */
     private var draggedTime: Duration? = null
+    /** Whether the current gesture started within the dial's circle. */
+    private var onDial = false
 
     init {
         surfaceTextureListener = this
@@ -80,7 +82,11 @@ abstract class AbstractTimerView(context: Context, attrs: AttributeSet?, defStyl
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val config = config
-        if (config == null || !config.adjustable) return super.onTouchEvent(event)
+        // A gesture is the dial's only when it starts on the dial; any other goes to the parent.
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+            onDial = Math.hypot((event.x - width / 2f).toDouble(), (event.y - height / 2f).toDouble()) <= getCircleRadius()
+        }
+        if (config == null || !config.adjustable || !onDial) return super.onTouchEvent(event)
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
                 parent?.requestDisallowInterceptTouchEvent(event.actionMasked != MotionEvent.ACTION_UP)

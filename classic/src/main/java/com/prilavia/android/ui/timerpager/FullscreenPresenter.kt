@@ -86,7 +86,7 @@ class FullscreenPresenter(
     }
 
     fun loadActiveTimers() {
-        disposables.add(timerService.timers
+        disposables.add(timerService.observeActiveTimers().observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ onGetActiveTimersSuccess(it) }, { handleError(it) }))

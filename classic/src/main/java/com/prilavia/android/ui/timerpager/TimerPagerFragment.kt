@@ -142,8 +142,8 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
         timerRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The presenter is disposed between onPause and onResume, so scroll events are not
-                // reported while paused.
-                if (isResumed) {
+                // reported while paused. A page is reported once the scroll settles.
+                if (isResumed && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     reportFirstVisibleItem(timerRecyclerView)
                 }
             }

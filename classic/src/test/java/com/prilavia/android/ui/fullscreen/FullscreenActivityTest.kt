@@ -26,13 +26,16 @@ class FullscreenActivityTest {
     private fun create(title: String) = timerService.createSimpleTimer(title, Duration.ofMinutes(10), 1, true, true,
             Timer.AlertTone.BEEP, true, Timer.DiskColor.RED, Timer.TimerStatus.PAUSED)
 
-    @Test fun showsTheSelectedTimerAndASwipeSelectsAnother() {
+    @Test fun showsTheSelectedActiveTimerAndASwipeSelectsAnother() {
+        timerService.createSimpleTimer("Closed", Duration.ofMinutes(10), 1, true, true,
+                Timer.AlertTone.BEEP, true, Timer.DiskColor.RED, Timer.TimerStatus.INACTIVE)
         val first = create("Tea")
         create("Run")
         val activity = Robolectric.buildActivity(FullscreenActivity::class.java).setup().get()
         settle()
 
         val pages = activity.findViewById<RecyclerView>(R.id.fullscreen_content)
+        assertEquals(2, pages.adapter!!.itemCount)
         val shown = (pages.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         assertEquals(1, shown)
         assertEquals("Run", pages.findViewHolderForAdapterPosition(shown)!!.itemView.findViewById<TextView>(R.id.timer_title).text)

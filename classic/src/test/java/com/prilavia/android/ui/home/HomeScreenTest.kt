@@ -1,6 +1,8 @@
 package com.prilavia.android.ui.home
 
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
@@ -18,6 +20,7 @@ import com.prilavia.android.app.MainApplication
 import com.prilavia.android.data.timer.Timer
 import com.prilavia.android.data.timer.Timer.TimerStatus
 import com.prilavia.android.data.timer.TimerService
+import com.prilavia.android.timerview.TimerView
 import com.prilavia.android.ui.appsettings.AppSettingsActivity
 import com.prilavia.android.ui.fullscreen.FullscreenActivity
 import com.prilavia.android.ui.setbytouch.SetByTouchActivity
@@ -42,6 +45,7 @@ import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 import rx.plugins.RxJavaHooks
 import rx.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 
 // Native graphics: the dial records its pictures before its first layout, at size -1, which the legacy shadows refuse.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +87,11 @@ class HomeScreenTest {
         val pager = activity.findViewById<RecyclerView>(R.id.timer_pager)
         val index = timers.getTimer(selectedId())!!.let { t -> timers.observeActiveTimers().observable.toBlocking().first().indexOf(t) }
         return pager.findViewHolderForAdapterPosition(index)!!.itemView
+    }
+
+    /** The dial's first frame, as its surface draws it on a device; Robolectric makes no surface available. */
+    private fun drawn(dial: View) = dial.apply {
+        (this as TimerView).drawTimer(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)))
     }
 
     private fun selectedId() = timers.observeSelectedTimerId().observable.toBlocking().first()!!
@@ -165,17 +174,26 @@ class HomeScreenTest {
         assertEquals(listOf(nap.id, "Nap"), listOf(selectedId(), text(page(), R.id.timer_title)))
     }
 
-    @Test fun swipingSelectsThePageThatSettles() {
-        val tea = saved("Tea", 5)
+    @Test fun aFingerSwipeThatStartsOffTheDialSelectsTheNextTimerAndLeavesTheDialAlone() {
+        val tea = saved("Tea", 5, TimerStatus.PAUSED)
         val nap = saved("Nap", 20)
         timers.selectTimer(tea.id)
         open()
         val pager = activity.findViewById<RecyclerView>(R.id.timer_pager)
-        pager.scrollBy(pager.width, 0)
-        val time = SystemClock.uptimeMillis()
-        pager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        idle()
+        // From the dial's top right corner, outside its circle, leftwards across the page, as a device sends it.
+        val dial = drawn(page().findViewById<View>(R.id.timer))
+        val (pagerAt, dialAt) = IntArray(2).also { pager.getLocationInWindow(it) } to IntArray(2).also { dial.getLocationInWindow(it) }
+        val x = (dialAt[0] - pagerAt[0] + dial.width - 5).toFloat()
+        val y = (dialAt[1] - pagerAt[1] + 5).toFloat()
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..10) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10L, action, x - step * pager.width / 15f, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
         assertEquals(nap.id, selectedId())
+        assertEquals(Duration.ofMinutes(5), timer(tea.id).duration)
     }
 
     @Test fun theMenuTheDrawerButtonsAndFullscreenOpenTheirScreens() {
@@ -206,11 +224,11 @@ class HomeScreenTest {
     @Test fun draggingThePausedDialSetsItsDuration() {
         val tea = saved("Tea", 5, TimerStatus.PAUSED)
         open()
-        val dial = page().findViewById<View>(R.id.timer)
+        val dial = drawn(page().findViewById<View>(R.id.timer))
         val time = SystemClock.uptimeMillis()
         // Right of the centre is 45 on the counter-clockwise sixty-minute dial.
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            dial.dispatchTouchEvent(MotionEvent.obtain(time, time, action, dial.width * 0.9f, dial.height / 2f, 0))
+            dial.dispatchTouchEvent(MotionEvent.obtain(time, time, action, dial.width * 0.75f, dial.height / 2f, 0))
         }
         idle()
         assertEquals(listOf(Duration.ofMinutes(45), TimerStatus.PAUSED), timer(tea.id).let { listOf(it.duration, it.status) })

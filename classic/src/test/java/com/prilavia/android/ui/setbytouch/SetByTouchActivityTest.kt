@@ -1,5 +1,7 @@
 package com.prilavia.android.ui.setbytouch
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Parcel
 import android.os.SystemClock
@@ -27,11 +29,13 @@ import org.threeten.bp.Duration
 class SetByTouchActivityTest {
 
     private fun drag(activity: SetByTouchActivity) {
-        // A drag that ends at 9 o'clock sweeps a quarter of the sixty-minute dial.
+        // A drag on the dial at 9 o'clock sweeps a quarter of the sixty-minute dial.
         val dial = activity.findViewById<TimerView>(R.id.timer)
+        // Its first frame, as its surface draws it on a device, sizes its circle; Robolectric makes no surface available.
+        dial.drawTimer(Canvas(Bitmap.createBitmap(dial.width, dial.height, Bitmap.Config.ARGB_8888)))
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
-            dial.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 0f, dial.height / 2f, 0))
+            dial.dispatchTouchEvent(MotionEvent.obtain(now, now, action, dial.width / 2f - dial.getCircleRadius() / 2f, dial.height / 2f, 0))
         }
         settle()
     }

@@ -25,7 +25,7 @@ fun Intent.dispatch(
           ?: 0
         when (uri.getQueryParameter("event")) {
           "playAudioClip" -> onPlayAudioClip(timerId, index)
-          "playHapticPattern" -> onPlayHapticPattern(timerId, index)
+          "playHapticPattern" -> onPlayHapticPattern(timerId, uri.getQueryParameter("triggerAtTimeEpochMs")?.toIntOrNull() ?: 0)
           "showNotification" -> onShowNotification(timerId, index)
           "openNotification" -> onOpenNotification(timerId)
           "completed" -> onCompleted(timerId)

@@ -144,6 +144,12 @@ class AlarmReceiverTest : AppTest() {
         receive("a", "playHapticPattern")
         assertTrue(vibrator.isVibrating)
         assertEquals(-1, vibrator.repeat)
+
+        // Each iteration end's haptic alarm hands its own index to the receiver.
+        service.startTimer(stored.findTimerById("a")!!.copy { iterations = 2 }.withTotalDuration()); idle()
+        val indices = alarms.map { shadowOf(it.operation).savedIntent }.filter { it.data!!.getQueryParameter("event") == "playHapticPattern" }
+            .map { intent -> var index = -1; intent.dispatch({}, { _, _ -> }, {}, { _, _ -> }, { _, i -> index = i }, {}); index }
+        assertEquals(listOf(0, 1), indices.sorted())
     }
 
     @Test

@@ -47,6 +47,8 @@ class AudioClipPlayer(private val app: TimerContext) {
       assetFileDescriptor.startOffset,
       assetFileDescriptor.length
     )
+    // setDataSource keeps its own copy, so the descriptor can be closed as soon as it returns.
+    assetFileDescriptor.close()
     player.isLooping = loop
 
     // prepare() blocks until the player is ready, and start() must come after it.

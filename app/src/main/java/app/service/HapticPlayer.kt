@@ -45,7 +45,7 @@ class HapticPlayer(private val app: TimerContext) {
     val json =
       InputStreamReader(assetFileDescriptor, Charsets.UTF_8)
         .buffered()
-        .readLine()
+        .use { it.readLine() }
     val waveform = Gson().fromJson(json, Waveform::class.java)
 
     // The local copy lets the null check apply to the mutable property.

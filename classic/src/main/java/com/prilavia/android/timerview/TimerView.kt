@@ -190,7 +190,7 @@ class TimerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         circleRadius = computeCircleRadius(width, height)
 
         // Compute a good text size before we generate the static images for the dial.
-        numeralPaint.setTextSize(fitNumeralTextSize(width))
+        numeralPaint.setTextSize(fitNumeralTextSize(Math.min(width, height)))
 
         // Regenerate the static images
         buildBackgroundPicture(width, height)
@@ -298,8 +298,10 @@ class TimerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Re-used by the loop to layout each label
         val centerX = canvas.width.toDouble() / 2
         val centerY = canvas.height.toDouble() / 2
-        // Example at width 1000: 500 - 10 - 40 = 450 px from centre to the label centres.
-        val radius = canvas.width / 2f - canvas.width * TimerView.numeralMargin - measureNumeralWidth(canvas.width) / 2f
+        // Sized from the smaller side, as the sweep is. Example at 1000: 500 - 10 - 40 = 450 px from
+        // centre to the label centres.
+        val size = Math.min(canvas.width, canvas.height)
+        val radius = size / 2f - size * TimerView.numeralMargin - measureNumeralWidth(size) / 2f
 
         for (i in 0..11) {
             val string = (i * 5).toString()
@@ -323,11 +325,13 @@ class TimerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Re-used by the loop to layout each tick
         val centerX = canvas.width.toDouble() / 2
         val centerY = canvas.height.toDouble() / 2
-        // Example at width 1000: major ticks span radius 400 to 356, minor ticks 389 to 367.
-        val majorTickOuterRadius = canvas.width / 2f - canvas.width * TimerView.majorTickOuterInset
-        val majorTickInnerRadius = canvas.width / 2f - canvas.width * TimerView.majorTickInnerInset
-        val minorTickOuterRadius = canvas.width / 2f - canvas.width * TimerView.minorTickOuterInset
-        val minorTickInnerRadius = canvas.width / 2f - canvas.width * TimerView.minorTickInnerInset
+        // Sized from the smaller side, as the sweep is. Example at 1000: major ticks span radius 400
+        // to 356, minor ticks 389 to 367.
+        val size = Math.min(canvas.width, canvas.height)
+        val majorTickOuterRadius = size / 2f - size * TimerView.majorTickOuterInset
+        val majorTickInnerRadius = size / 2f - size * TimerView.majorTickInnerInset
+        val minorTickOuterRadius = size / 2f - size * TimerView.minorTickOuterInset
+        val minorTickInnerRadius = size / 2f - size * TimerView.minorTickInnerInset
 
         // Draw 60 ticks, 6 degrees apart, going counterclockwise so they match the numeral layout.
         // Every 5th tick is a _major_ tick pointing at a number label (5, 10, 15, etc.)

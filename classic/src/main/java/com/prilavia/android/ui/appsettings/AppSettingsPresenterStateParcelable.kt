@@ -36,12 +36,15 @@ class `AppSettingsPresenter$State$$Parcelable`(private val state: AppSettingsPre
         @JvmStatic
         fun write(state: AppSettingsPresenter.State, parcel: Parcel, flags: Int, identityMap: IdentityCollection) {
             // An instance already written to this parcel is written as its existing key; -1 means
-            // not yet seen.
+            // not yet seen, and a new one is followed by its fields.
             val key = identityMap.getKey(state)
             if (key != -1) {
                 parcel.writeInt(key)
             } else {
                 parcel.writeInt(identityMap.put(state))
+                parcel.writeInt(if (state.initialized) 1 else 0)
+                parcel.writeInt(if (state.awakeMode) 1 else 0)
+                parcel.writeInt(if (state.continuousAlert) 1 else 0)
             }
         }
 
@@ -61,7 +64,7 @@ class `AppSettingsPresenter$State$$Parcelable`(private val state: AppSettingsPre
                 // The reservation is taken before the instance exists, then both it and the
                 // identity map to the new State.
                 val reservation = identityMap.reserve()
-                state = AppSettingsPresenter.State()
+                state = AppSettingsPresenter.State(parcel.readInt() == 1, parcel.readInt() == 1, parcel.readInt() == 1)
                 identityMap.put(reservation, state)
                 identityMap.put(identity, state)
             }

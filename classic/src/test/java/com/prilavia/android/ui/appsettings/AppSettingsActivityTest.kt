@@ -3,6 +3,8 @@ package com.prilavia.android.ui.appsettings
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.WindowManager
 import android.widget.Switch
@@ -37,6 +39,20 @@ class AppSettingsActivityTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         settle()
         assertTrue(home.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
+    }
+
+    @Test fun continuousAlertSurvivesSaveInstanceStateThroughAParcel() {
+        val controller = Robolectric.buildActivity(AppSettingsActivity::class.java).setup()
+        settle()
+        val toggle = { controller.get().findViewById<View>(R.id.app_settings_continuous_alert_row).findViewById<Switch>(R.id.row_switch) }
+        toggle().performClick()
+        settle()
+        val parcel = Parcel.obtain().apply { Bundle().also { controller.saveInstanceState(it) }.writeToParcel(this, 0); setDataPosition(0) }
+        controller.pause().stop().destroy()
+
+        val restored = Robolectric.buildActivity(AppSettingsActivity::class.java).setup(Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }).get()
+        settle()
+        assertTrue(restored.findViewById<View>(R.id.app_settings_continuous_alert_row).findViewById<Switch>(R.id.row_switch).isChecked)
     }
 
     @Test fun theContactRowsOpenTheWebsiteTheDialerAndFacebook() {

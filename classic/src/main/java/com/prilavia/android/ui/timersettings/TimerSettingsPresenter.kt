@@ -104,7 +104,8 @@ class TimerSettingsPresenter(
                     type = TimerSettingsType.CREATE_NEW_TIMER,
                     hours = 0,
                     minutes = 60,
-                    seconds = 0
+                    seconds = 0,
+                    vibratorAvailable = view.isVibratorAvailable
                 )
             )
         }

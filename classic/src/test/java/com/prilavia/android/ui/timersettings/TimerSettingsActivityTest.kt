@@ -70,6 +70,8 @@ class TimerSettingsActivityTest {
 
     @Test fun savesANewCustomTimerWithItsSettings() {
         val activity = open(null)
+        // The device has a vibrator, so a new timer offers the vibrate alert.
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.timer_settings_alert_vibrate).visibility)
         activity.type("Tea")
         activity.click(R.id.timer_settings_scale_custom)
         activity.turn(R.id.DurationPickerMinute, 5)

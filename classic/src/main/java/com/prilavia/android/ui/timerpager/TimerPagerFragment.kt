@@ -414,7 +414,10 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
             val alertAudibleTgl = holder.alertAudibleTgl!!
             val alertVibrateTgl = holder.alertVibrateTgl!!
             // Assigned only when it differs, so a rebind with an unchanged state fires no
-            // check-change event.
+            // check-change event. A recycled holder's listeners are removed first, so assigning
+            // another timer's state is not reported as the user's change.
+            alertAudibleTgl.setOnCheckedChangeListener(null)
+            alertVibrateTgl.setOnCheckedChangeListener(null)
             if (alertAudibleTgl.isChecked != item.audibleEnabled) {
                 alertAudibleTgl.isChecked = item.audibleEnabled
             }

@@ -221,6 +221,18 @@ class HomeScreenTest {
         assertEquals(listOf(false, false), timer(tea.id).let { listOf(it.audibleAlert, it.vibrateAlert) })
     }
 
+    @Test fun aPageRecycledForAnotherTimerLeavesTheAlertsAlone() {
+        val tea = saved("Tea", 5)
+        val nap = timers.createSimpleTimer("Nap", Duration.ofMinutes(20), 1, false, false, Timer.AlertTone.BEEP, true, Timer.DiskColor.RED, TimerStatus.STOPPED)
+        timers.selectTimer(tea.id)
+        open()
+        val pager = activity.findViewById<RecyclerView>(R.id.timer_pager)
+        // The selected timer's page is bound again to the other timer, as the pager does when it recycles it.
+        pager.adapter!!.onBindViewHolder(pager.getChildViewHolder(page()), 1 - pager.getChildAdapterPosition(page()))
+        idle()
+        assertEquals(listOf(true, true, false, false), listOf(timer(tea.id).audibleAlert, timer(tea.id).vibrateAlert, timer(nap.id).audibleAlert, timer(nap.id).vibrateAlert))
+    }
+
     @Test fun draggingThePausedDialSetsItsDuration() {
         val tea = saved("Tea", 5, TimerStatus.PAUSED)
         open()

@@ -64,7 +64,7 @@ class SetByTouchFragment : Fragment() {
         host?.startTimer()
     }
 
-    @OnClick(R.id.set_by_touch_header_time)
+    @OnClick(R.id.set_by_touch_my_timers_btn)
     fun onTimerListClicked() {
         host?.close()
     }

@@ -117,7 +117,7 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
         val maxMinutes = if (type == TimerType.CUSTOM) 59 else 60
         setupPickerRange(durationPickerMinute, 0..maxMinutes, getString(R.string.settings_duration_minutes))
 
-        setupPickerRange(durationPickerSecond, 0..60, getString(R.string.settings_duration_seconds))
+        setupPickerRange(durationPickerSecond, 0..59, getString(R.string.settings_duration_seconds))
     }
 
     /**
@@ -284,17 +284,18 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
         }
 
         increaseRepeats.setOnClickListener { presenter.incrementPlayTimes() }
-        // A long press starts continuous incrementing, and the release listener below stops it.
+        // A long press starts continuous incrementing, and the release listener below stops it. It
+        // consumes the press, so the release adds no extra click.
         increaseRepeats.setOnLongClickListener{
             presenter.startIncrementing()
-            false
+            true
         }
         increaseRepeats.setOnTouchListener(RepeatTouchListener(onTouchRelease))
 
         decreaseRepeats.setOnClickListener { presenter.decrementPlayTimes() }
         decreaseRepeats.setOnLongClickListener {
             presenter.startDecrementing()
-            false
+            true
         }
         decreaseRepeats.setOnTouchListener(RepeatTouchListener(onTouchRelease))
 

@@ -1,12 +1,16 @@
 package com.prilavia.android.ui
 
+import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import com.prilavia.android.app.MainApplication
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The screens' presenters map state on Rx's computation threads (the title also waits out a 100 ms debounce there) and
@@ -22,6 +26,15 @@ fun settle() {
 }
 
 val appComponent get() = (RuntimeEnvironment.getApplication() as MainApplication).appComponent
+
+/** Saves the activity's state through a Parcel, as Android does, and destroys it: the state a new one is built with. */
+fun savedThroughParcel(controller: ActivityController<out Activity>): Bundle {
+    val parcel = Parcel.obtain()
+    Bundle().also { controller.saveInstanceState(it) }.writeToParcel(parcel, 0)
+    controller.pause().stop().destroy()
+    parcel.setDataPosition(0)
+    return Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = MainApplication::class.java.classLoader }
+}
 
 /** Picks the item at position in the popup menu that was shown last. */
 fun pickInLatestPopup(position: Int) {

@@ -35,8 +35,8 @@ class `TimerSettingsPresenter$State$$Parcelable`(private var state: TimerSetting
 
 
         /**
-         * Only an identity key for state is written to the parcel; a state already known to
-         * identity keeps its key.
+         * A state already known to identity is written as its key alone; a new one is written as a
+         * new key followed by its fields.
          */
         @JvmStatic
         fun write(state: TimerSettingsPresenter.State, parcel: android.os.Parcel, flags: Int, identity: org.parceler.IdentityCollection) {
@@ -46,6 +46,13 @@ class `TimerSettingsPresenter$State$$Parcelable`(private var state: TimerSetting
                 parcel.writeInt(identityKey)
             } else {
                 parcel.writeInt(identity.put(state))
+                parcel.writeInt(if (state.initialized) 1 else 0)
+                com.prilavia.android.data.timer.`Timer$$Parcelable`.write(state.timer, parcel, flags, identity)
+                parcel.writeString(state.type.name)
+                parcel.writeInt(state.hours)
+                parcel.writeInt(state.minutes)
+                parcel.writeInt(state.seconds)
+                parcel.writeInt(if (state.vibratorAvailable) 1 else 0)
             }
         }
 
@@ -62,7 +69,10 @@ class `TimerSettingsPresenter$State$$Parcelable`(private var state: TimerSetting
                 // Registers the new State under a reserved key and under the key read from the
                 // parcel, so later reads of that key return this same instance.
                 val key = identity.reserve()
-                state = TimerSettingsPresenter.State()
+                state = TimerSettingsPresenter.State(parcel.readInt() == 1,
+                        com.prilavia.android.data.timer.`Timer$$Parcelable`.read(parcel, identity),
+                        TimerSettingsType.valueOf(parcel.readString()!!), parcel.readInt(), parcel.readInt(), parcel.readInt(),
+                        parcel.readInt() == 1)
                 identity.put(key, state)
                 identity.put(infinityIdentityKey, state)
             }

@@ -3,8 +3,6 @@ package com.prilavia.android.ui.appsettings
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import android.view.WindowManager
 import android.widget.Switch
@@ -12,6 +10,7 @@ import com.prilavia.android.R
 import com.prilavia.android.data.timer.Timer
 import com.prilavia.android.ui.appComponent
 import com.prilavia.android.ui.home.HomeActivity
+import com.prilavia.android.ui.savedThroughParcel
 import com.prilavia.android.ui.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,10 +46,7 @@ class AppSettingsActivityTest {
         val toggle = { controller.get().findViewById<View>(R.id.app_settings_continuous_alert_row).findViewById<Switch>(R.id.row_switch) }
         toggle().performClick()
         settle()
-        val parcel = Parcel.obtain().apply { Bundle().also { controller.saveInstanceState(it) }.writeToParcel(this, 0); setDataPosition(0) }
-        controller.pause().stop().destroy()
-
-        val restored = Robolectric.buildActivity(AppSettingsActivity::class.java).setup(Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }).get()
+        val restored = Robolectric.buildActivity(AppSettingsActivity::class.java).setup(savedThroughParcel(controller)).get()
         settle()
         assertTrue(restored.findViewById<View>(R.id.app_settings_continuous_alert_row).findViewById<Switch>(R.id.row_switch).isChecked)
     }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
-import android.os.Parcel
 import android.os.SystemClock
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
@@ -23,6 +22,7 @@ import com.prilavia.android.data.timer.TimerService
 import com.prilavia.android.timerview.TimerView
 import com.prilavia.android.ui.appsettings.AppSettingsActivity
 import com.prilavia.android.ui.fullscreen.FullscreenActivity
+import com.prilavia.android.ui.savedThroughParcel
 import com.prilavia.android.ui.setbytouch.SetByTouchActivity
 import com.prilavia.android.ui.timerpager.TimerDialogFragment
 import com.prilavia.android.ui.timersettings.TimerSettingsActivity
@@ -282,15 +282,7 @@ class HomeScreenTest {
     }
 
     /** Saves the state through a Parcel, as Android does, and opens a new home screen with it. */
-    private fun recreate() {
-        val saved = Bundle()
-        controller.saveInstanceState(saved)
-        controller.pause().stop().destroy()
-        val parcel = Parcel.obtain()
-        saved.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        open(Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader })
-    }
+    private fun recreate() = open(savedThroughParcel(controller))
 
     @Test fun stateSurvivesSaveInstanceState() {
         open()

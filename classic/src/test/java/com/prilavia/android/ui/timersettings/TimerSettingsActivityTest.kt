@@ -11,6 +11,7 @@ import com.prilavia.android.data.timer.Timer
 import com.prilavia.android.data.timer.TimerType
 import com.prilavia.android.ui.appComponent
 import com.prilavia.android.ui.pickInLatestPopup
+import com.prilavia.android.ui.savedThroughParcel
 import com.prilavia.android.ui.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,6 +121,19 @@ class TimerSettingsActivityTest {
         assertEquals(Duration.ofMinutes(20), saved.duration)
         assertEquals(1, savedTimers().size)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test fun unsavedEditsSurviveSaveInstanceStateThroughAParcel() {
+        val timer = existingTimer()
+        val intent = TimerSettingsActivity.createIntent(RuntimeEnvironment.getApplication(), timer)
+        val controller = Robolectric.buildActivity(TimerSettingsActivity::class.java, intent).setup()
+        settle()
+        controller.get().turn(R.id.DurationPickerMinute, 20)
+
+        val restored = Robolectric.buildActivity(TimerSettingsActivity::class.java, intent).setup(savedThroughParcel(controller)).get()
+        settle()
+        restored.save()
+        assertEquals(Duration.ofMinutes(20), timerService.getTimer(timer.id)!!.duration)
     }
 
     @Test fun deleteAsksAndThenDeletes() {

@@ -71,7 +71,7 @@ class TimeTimerRepository(private val app: TimerContext) {
 
                 val globalPrefs = app.context.getSharedPreferences("APP_PREFS_NAME", 0)
                 val isKeepScreenOn = globalPrefs.getBoolean("AWAKE_MODE", false)
-                app.timerStore.awakeMode = isKeepScreenOn
+                app.userSettings.awakeMode = isKeepScreenOn
 
                 // The old timers are removed once converted, so a later launch does not read them
                 // again.

@@ -16,22 +16,22 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
     override fun playAudioClip(audioClipProto: ByteArray) {
         Log.v(TAG, "previewAudioClip")
         val audioClip = TimeTimerAudioClip.parseFrom(audioClipProto)
-        // The false flag is passed through unchanged to the receiver.
-        app.receiver.play(audioClip, false)
+        // The false flag is passed through unchanged to the audio player.
+        app.audioPlayer.play(audioClip, false)
     }
 
     override fun playHapticPattern(hapticPatternProto: ByteArray) {
         Log.v(TAG, "previewHapticPattern")
         val hapticPattern = TimeTimerHapticPattern.parseFrom(hapticPatternProto)
-        app.actions.playHapticPattern(hapticPattern, false)
+        app.hapticPlayer.playHapticPattern(hapticPattern, false)
     }
 
     override fun stopPlayingAllAlarms() {
         Log.v(TAG, "stopPlayingAllAlarms")
-        // An alarm can play audio and vibration together, so both the receiver and the haptic
-        // actions are stopped.
-        app.receiver.stop()
-        app.actions.stopVibration()
+        // An alarm can play audio and vibration together, so both the audio player and the haptic
+        // player are stopped.
+        app.audioPlayer.stop()
+        app.hapticPlayer.stopVibration()
     }
 
     override fun openUrlInAuthenticationSession(url: String) {
@@ -44,138 +44,138 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
         Log.v(TAG, "isDarkModeEnabled")
         // Replies synchronously with the stored value; this path never reports Result.failure
         // through the callback.
-        callback(Result.success(app.timerStore.darkMode ?: false))
+        callback(Result.success(app.userSettings.darkMode ?: false))
     }
 
     override fun setDarkModeEnabled(enabled: Boolean?) {
         Log.v(TAG, "setDarkModeEnabled: $enabled")
         // A null flag is forwarded as is; the store decides what null means.
-        app.timerStore.darkMode = enabled
+        app.userSettings.darkMode = enabled
     }
 
     override fun isAwakeModeEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isAwakeModeEnabled")
-        callback(Result.success(app.timerStore.awakeMode ?: false))
+        callback(Result.success(app.userSettings.awakeMode ?: false))
     }
 
     override fun setAwakeModeEnabled(enabled: Boolean?) {
         Log.v(TAG, "setAwakeModeEnabled: $enabled")
-        app.timerStore.awakeMode = enabled
+        app.userSettings.awakeMode = enabled
     }
 
     override fun isAlwaysOnTopEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isAlwaysOnTopEnabled")
-        callback(Result.success(app.timerStore.alwaysOnTop ?: false))
+        callback(Result.success(app.userSettings.alwaysOnTop ?: false))
     }
 
     override fun setAlwaysOnTopEnabled(enabled: Boolean?) {
         Log.v(TAG, "setAlwaysOnTopEnabled: $enabled")
-        app.timerStore.alwaysOnTop = enabled
+        app.userSettings.alwaysOnTop = enabled
     }
 
     override fun isDataSyncEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isDataSyncEnabled")
-        callback(Result.success(app.timerStore.dataSyncEnabled ?: false))
+        callback(Result.success(app.userSettings.dataSyncEnabled ?: false))
     }
 
     override fun setDataSyncEnabled(enabled: Boolean?) {
         Log.v(TAG, "setDataSyncEnabled: $enabled")
-        app.timerStore.dataSyncEnabled = enabled
+        app.userSettings.dataSyncEnabled = enabled
     }
 
     override fun isUserAnalyticsEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isUserAnalyticsEnabled")
-        callback(Result.success(app.timerStore.analyticsEnabled ?: false))
+        callback(Result.success(app.userSettings.analyticsEnabled ?: false))
     }
 
     override fun setUserAnalyticsEnabled(enabled: Boolean?) {
         Log.v(TAG, "setUserAnalyticsEnabled: $enabled")
-        app.timerStore.analyticsEnabled = enabled
+        app.userSettings.analyticsEnabled = enabled
     }
 
     override fun isDebugDataEnabled(callback: (Result<Boolean>) -> Unit) {
         Log.v(TAG, "isDebugDataEnabled")
-        callback(Result.success(app.timerStore.debugDataEnabled ?: false))
+        callback(Result.success(app.userSettings.debugDataEnabled ?: false))
     }
 
     override fun setDebugDataEnabled(enabled: Boolean?) {
         Log.v(TAG, "setDebugDataEnabled: $enabled")
-        app.timerStore.debugDataEnabled = enabled
+        app.userSettings.debugDataEnabled = enabled
     }
 
     override fun acknowledgeCompletedTimer(timerProto: ByteArray) {
         Log.v(TAG, "acknowledgeCompletedTimer")
-        // Timer commands all decode the full timer message and hand it unchanged to the workspace
-        // sync.
+        // Timer commands all decode the full timer message and hand it unchanged to the timer
+        // service.
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.acknowledgeCompletedTimer(timer)
+        app.timerService.acknowledgeCompletedTimer(timer)
     }
 
     override fun completeTimer(timerProto: ByteArray) {
         Log.v(TAG, "completeTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.completeTimer(timer)
+        app.timerService.completeTimer(timer)
     }
 
     override fun startTimer(timerProto: ByteArray) {
         Log.v(TAG, "startTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.startTimer(timer)
+        app.timerService.startTimer(timer)
     }
 
     override fun pauseTimer(timerProto: ByteArray) {
         Log.v(TAG, "pauseTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.pauseTimer(timer)
+        app.timerService.pauseTimer(timer)
     }
 
     override fun resetTimer(timerProto: ByteArray) {
         Log.v(TAG, "resetTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.resetTimer(timer)
+        app.timerService.resetTimer(timer)
     }
 
     override fun createTimer(timerProto: ByteArray) {
         Log.v(TAG, "createTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.createTimer(timer)
+        app.timerService.createTimer(timer)
     }
 
     override fun updateTimer(timerProto: ByteArray) {
         Log.v(TAG, "updateTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.updateTimer(timer)
+        app.timerService.updateTimer(timer)
     }
 
     override fun deleteTimer(timerProto: ByteArray) {
         Log.v(TAG, "deleteTimer")
         val timer = TimeTimer.parseFrom(timerProto)
-        app.workspaceSync.deleteTimer(timer)
+        app.timerService.deleteTimer(timer)
     }
 
     override fun createGroup(groupProto: ByteArray) {
         Log.v(TAG, "createGroup")
         // Group commands follow the same decode-then-forward pattern as timer commands.
         val group = TimerGroup.parseFrom(groupProto)
-        app.workspaceSync.createGroup(group)
+        app.timerService.createGroup(group)
     }
 
     override fun updateGroup(groupProto: ByteArray) {
         Log.v(TAG, "updateGroup")
         val group = TimerGroup.parseFrom(groupProto)
-        app.workspaceSync.updateGroup(group)
+        app.timerService.updateGroup(group)
     }
 
     override fun deleteGroup(groupProto: ByteArray) {
         Log.v(TAG, "deleteGroup")
         val group = TimerGroup.parseFrom(groupProto)
-        app.workspaceSync.deleteGroup(group)
+        app.timerService.deleteGroup(group)
     }
 
     override fun resetSequence(groupProto: ByteArray) {
         Log.v(TAG, "resetTimer")
         val group = TimerGroup.parseFrom(groupProto)
-        app.workspaceSync.resetSequence(group)
+        app.timerService.resetSequence(group)
     }
 
     override fun forceUpdateWorkspace(workspaceProto: ByteArray) {
@@ -183,7 +183,7 @@ class TimerChannelHandler(private val app: TimerContext) : TimeTimerNativePlatfo
         // The whole workspace arrives as one message, so a single malformed payload rejects the
         // entire update.
         val workspace = TimerWorkspace.parseFrom(workspaceProto)
-        app.workspaceSync.forceUpdateWorkspace(workspace)
+        app.timerService.forceUpdateWorkspace(workspace)
     }
 
     companion object {

@@ -62,7 +62,7 @@ class TimeTimerService(
         val updatedTimer = timer.acknowledgeCompletion(app.currentTimeMillis)
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -86,7 +86,7 @@ class TimeTimerService(
             // Ungrouped timers, non-sequential groups and excluded timers only have their own
             // restart saved; no other timer is started.
             if (group == null || !group.sequential || !group.getNonExcludedTimerIds().contains(timer.id)) {
-                app.settingsStore.updateWorkspace(workspace)
+                app.workspaceStore.updateWorkspace(workspace)
                 return@launch
             }
 
@@ -112,7 +112,7 @@ class TimeTimerService(
                     }
                 }
 
-                app.settingsStore.updateWorkspace(workspace)
+                app.workspaceStore.updateWorkspace(workspace)
                 return@launch
             }
 
@@ -120,7 +120,7 @@ class TimeTimerService(
             val groupTimerIds = group.getNonExcludedTimerIds()
             val completedTimerPosition = groupTimerIds.indexOf(timer.id)
             if (completedTimerPosition == -1) {
-                app.settingsStore.updateWorkspace(workspace)
+                app.workspaceStore.updateWorkspace(workspace)
                 return@launch
             }
 
@@ -135,7 +135,7 @@ class TimeTimerService(
                 workspace = workspace.updateTimer(updatedNextTimer, now)
             }
 
-            app.settingsStore.updateWorkspace(workspace)
+            app.workspaceStore.updateWorkspace(workspace)
         }
     }
 
@@ -157,7 +157,7 @@ class TimeTimerService(
         Log.v(TAG,"createGroup")
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().insertGroupFirst(group, currentTimeMillis = app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -165,7 +165,7 @@ class TimeTimerService(
         Log.v(TAG,"createTimer")
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().insertTimerFirst(timer, currentTimeMillis = app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -173,7 +173,7 @@ class TimeTimerService(
         Log.v(TAG,"deleteGroup")
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().replaceGroup(group, app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -181,7 +181,7 @@ class TimeTimerService(
         Log.v(TAG,"deleteTimer")
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().deleteTimer(timer, app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -193,7 +193,7 @@ class TimeTimerService(
         Log.v(TAG,"forceUpdateWorkspace")
         app.timerScope.launch {
             // Stored as given, with no merge and no timestamp update.
-            app.settingsStore.updateWorkspace(workspace)
+            app.workspaceStore.updateWorkspace(workspace)
         }
     }
 
@@ -204,7 +204,7 @@ class TimeTimerService(
             timers = finishedTimers,
             currentTimeMillis = app.currentTimeMillis
         )
-        app.settingsStore.updateWorkspace(newWorkspace)
+        app.workspaceStore.updateWorkspace(newWorkspace)
     }
 
     fun pauseTimer(timer: TimeTimer) {
@@ -212,7 +212,7 @@ class TimeTimerService(
         val updatedTimer = timer.withRemainingAt(nowEpochMs = app.currentTimeMillis)
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -265,7 +265,7 @@ class TimeTimerService(
                 currentTimeMillis = app.currentTimeMillis
             )
 
-            app.settingsStore.updateWorkspace(workspace)
+            app.workspaceStore.updateWorkspace(workspace)
         }
     }
 
@@ -274,7 +274,7 @@ class TimeTimerService(
         val updatedTimer = timer.withTotalDuration()
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -287,14 +287,14 @@ class TimeTimerService(
             val activeTimer = updatedTimer.extendRemainingTime(app.currentTimeMillis)
             app.timerScope.launch {
                 val newWorkspace = app.workspaceFlow.first().updateTimer(activeTimer, app.currentTimeMillis)
-                app.settingsStore.updateWorkspace(newWorkspace)
+                app.workspaceStore.updateWorkspace(newWorkspace)
             }
         } else {
             if (timer.getRemainingTime(app.currentTimeMillis) > 0) {
                 val updatedTimer = timer.extendRemainingTime(milliseconds = app.currentTimeMillis)
                 app.timerScope.launch {
                     val newWorkspace = app.workspaceFlow.first().updateTimer(updatedTimer, app.currentTimeMillis)
-                    app.settingsStore.updateWorkspace(newWorkspace)
+                    app.workspaceStore.updateWorkspace(newWorkspace)
                 }
             }
         }
@@ -308,7 +308,7 @@ class TimeTimerService(
             )
             // A merge that leaves the local workspace unchanged writes nothing.
             if (app.workspaceFlow.first() != mergedWorkspace) {
-                app.settingsStore.updateWorkspace(mergedWorkspace)
+                app.workspaceStore.updateWorkspace(mergedWorkspace)
             }
         }
     }
@@ -317,7 +317,7 @@ class TimeTimerService(
         Log.v(TAG,"updateGroup")
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().updateGroup(group, app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 
@@ -325,7 +325,7 @@ class TimeTimerService(
         Log.v(TAG,"updateTimer")
         app.timerScope.launch {
             val newWorkspace = app.workspaceFlow.first().updateTimer(timer, currentTimeMillis = app.currentTimeMillis)
-            app.settingsStore.updateWorkspace(newWorkspace)
+            app.workspaceStore.updateWorkspace(newWorkspace)
         }
     }
 }

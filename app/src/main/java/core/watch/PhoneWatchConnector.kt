@@ -63,7 +63,7 @@ class PhoneWatchConnector(
         })
         if (listenForSettings) {
             jobs.add(lifecycleScope.launch {
-                app.timerStore.debugDataEnabledFlow.collect {
+                app.userSettings.debugDataEnabledFlow.collect {
                     try {
                         putBooleanItem("/debug_data", "isDebugDataEnabled", it)
                     } catch (ex: CancellationException) {
@@ -75,7 +75,7 @@ class PhoneWatchConnector(
 
             })
             jobs.add(lifecycleScope.launch {
-                app.timerStore.analyticsEnabledFlow.collect {
+                app.userSettings.analyticsEnabledFlow.collect {
                     try {
                         putBooleanItem("/analytics", "isAnalyticsEnabled", it)
                     } catch (ex: CancellationException) {

@@ -21,22 +21,22 @@ class TimerContext(
     val deepLinkScheme: String
 ) {
 
-    // Starts every component, the workspace sync last
-    fun releaseAll() {
-        // The repositories start before the scheduler, notifier and players, and workspaceSync
+    // Starts every component, the timer service last
+    fun startAll() {
+        // The repositories start before the scheduler, notifier and players, and timerService
         // still comes last.
-        settingsStore.onCreate()
-        timerStore.onCreate()
+        workspaceStore.onCreate()
+        userSettings.onCreate()
         alarmScheduler.onCreate()
         notifier.onCreate()
-        receiver.onCreate()
-        actions.initVibrator()
+        audioPlayer.onCreate()
+        hapticPlayer.initVibrator()
 
-        workspaceSync.onCreate()
+        timerService.onCreate()
     }
 
     fun pushWorkspace(workspace: TimerWorkspace) {
-        workspaceSync.syncTimerWorkspace(workspace)
+        timerService.syncTimerWorkspace(workspace)
     }
 
     /**
@@ -44,19 +44,19 @@ class TimerContext(
      */
     val currentTimeMillis: Long get() = System.currentTimeMillis()
 
-    val workspaceSync = TimeTimerService(this)
+    val timerService = TimeTimerService(this)
 
-    val settingsStore = TimeTimerRepository(this)
-    val timerStore = UserSettingsRepository(this)
+    val workspaceStore = TimeTimerRepository(this)
+    val userSettings = UserSettingsRepository(this)
     /**
-     * Each read goes back to settingsStore, so collectors always get its current flow.
+     * Each read goes back to workspaceStore, so collectors always get its current flow.
      */
-    val workspaceFlow: Flow<TimerWorkspace> get() = settingsStore.workspaceFlow
+    val workspaceFlow: Flow<TimerWorkspace> get() = workspaceStore.workspaceFlow
 
     val alarmScheduler = TimerScheduler(this)
     val notifier = TimerNotifier(this)
-    val receiver = AudioClipPlayer(this)
-    val actions = HapticPlayer(this)
+    val audioPlayer = AudioClipPlayer(this)
+    val hapticPlayer = HapticPlayer(this)
 
     /**
      * Looked up from context on every access; nothing is cached here.

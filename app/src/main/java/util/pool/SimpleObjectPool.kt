@@ -3,8 +3,8 @@ package util.pool
 import androidx.core.util.Pools
 
 /**
- * Each property below is built in declaration order with this object passed in, so workspaceSync
- * is constructed before settingsStore and the other services exist.
+ * Each property below is built in declaration order with this object passed in, so timerService
+ * is constructed before workspaceStore and the other services exist.
  */
 class SimpleObjectPool<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     private val pool: Array<Any?>

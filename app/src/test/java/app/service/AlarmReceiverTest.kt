@@ -132,7 +132,7 @@ class AlarmReceiverTest : AppTest() {
         File(application.filesDir, "workspace.data").delete()
         application.getSharedPreferences("timers", 0).edit()
             .putString("timer", """[{"n":"Run","e":120000,"l":"TRUCK_HORN"}]""").commit()
-        app.settingsStore.onCreate(); idle()
+        app.workspaceStore.onCreate(); idle()
         receive(stored.timersList.single().id, "playAudioClip")
         assertTrue(player!!.isPlaying)
     }

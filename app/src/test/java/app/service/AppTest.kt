@@ -21,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppTest {
     protected val application = RuntimeEnvironment.getApplication()
     protected val app get() = application.timerContext
-    protected val service get() = app.workspaceSync
-    protected val stored get() = app.settingsStore.workspace
+    protected val service get() = app.timerService
+    protected val stored get() = app.workspaceStore.workspace
 
     // The app reads the wall clock: the pause makes the next command newer than this one.
     protected fun idle() {
@@ -41,7 +41,7 @@ abstract class AppTest {
         TimerFactory.createDefaultTimer().copy { this.id = id; this.durationMs = durationMs; title = id }.withTotalDuration()
 
     protected fun store(workspace: TimerWorkspace) {
-        app.settingsStore.updateWorkspace(workspace)
+        app.workspaceStore.updateWorkspace(workspace)
         idle()
     }
 }

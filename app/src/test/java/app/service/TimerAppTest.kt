@@ -31,8 +31,8 @@ class TimerAppTest : AppTest() {
         assertEquals(stored, TimerWorkspace.parseFrom(workspaceFile.readBytes()))
 
         val restarted = restart()
-        restarted.settingsStore.onCreate()
-        assertEquals(stored, restarted.settingsStore.workspace)
+        restarted.workspaceStore.onCreate()
+        assertEquals(stored, restarted.workspaceStore.workspace)
     }
 
     @Test
@@ -43,8 +43,8 @@ class TimerAppTest : AppTest() {
             "timer",
             """[{"n":"Tea","d":"SIMPLE","h":2,"e":60000,"j":false,"l":"BELL","k":false},{"n":"Run","d":"DIGITAL","e":90000}]"""
         ).commit()
-        val migrated = restart().apply { settingsStore.onCreate() }
-        val timers = migrated.settingsStore.workspace.timersList
+        val migrated = restart().apply { workspaceStore.onCreate() }
+        val timers = migrated.workspaceStore.workspace.timersList
         assertEquals(listOf("Run", "Tea"), timers.map { it.title })
         assertEquals(120_000L, timers[1].executionState.unstarted.timeRemainingMs)
         assertTrue(timers[1].completionAlarm.muteAudio)
@@ -52,13 +52,13 @@ class TimerAppTest : AppTest() {
         assertEquals(TimeTimer.TimerDurationMode.sixty_minute, timers[1].durationMode)
         assertEquals("bell", timers[1].completionAlarm.audioClip.namedAudioClip.name)
         assertEquals(TimeTimer.TimerDurationMode.hour_minute_second, timers[0].durationMode)
-        assertEquals(true, migrated.timerStore.awakeMode)
+        assertEquals(true, migrated.userSettings.awakeMode)
         assertFalse(application.getSharedPreferences("timers", 0).contains("timer"))
-        assertEquals(migrated.settingsStore.workspace, TimerWorkspace.parseFrom(workspaceFile.readBytes()))
+        assertEquals(migrated.workspaceStore.workspace, TimerWorkspace.parseFrom(workspaceFile.readBytes()))
 
         workspaceFile.delete()
         application.getSharedPreferences("timers", 0).edit().putString("timer", "[]").commit()
-        val empty = restart().apply { settingsStore.onCreate() }.settingsStore.workspace
+        val empty = restart().apply { workspaceStore.onCreate() }.workspaceStore.workspace
         assertEquals(1, empty.timersCount)
         assertEquals("", empty.timersList[0].title)
     }
@@ -66,9 +66,9 @@ class TimerAppTest : AppTest() {
     @Test
     fun overdueStartedTimerIsCompletedAtStart() {
         store(timerWorkspace { timers += timer("due").extendRemainingTime(1) })
-        val restarted = restart().apply { releaseAll() }
+        val restarted = restart().apply { startAll() }
         idle()
-        val due = restarted.settingsStore.workspace.findTimerById("due")!!
+        val due = restarted.workspaceStore.workspace.findTimerById("due")!!
         assertEquals(60_001L, due.executionState.completed.completionTimeEpochMs)
     }
 

@@ -37,7 +37,7 @@ class MainApplication : Application(), TimerContextHolder, DefaultLifecycleObser
             getString(R.string.contact_email),
         )
         phoneWatchConnector = PhoneWatchConnector(owner.lifecycleScope, app, true)
-        app.releaseAll()
+        app.startAll()
         phoneWatchConnector.onCreate()
     }
 

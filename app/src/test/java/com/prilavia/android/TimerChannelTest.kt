@@ -50,10 +50,10 @@ class TimerChannelTest {
     fun settingSetterThenGetterAndNullClearsIt() {
         dart.call("setDarkModeEnabled", true)
         assertEquals(listOf(true), dart.call("isDarkModeEnabled"))
-        assertEquals(true, activity.timerContext.timerStore.darkMode)
+        assertEquals(true, activity.timerContext.userSettings.darkMode)
 
         dart.call("setDarkModeEnabled", null)
-        assertEquals(null, activity.timerContext.timerStore.darkMode)
+        assertEquals(null, activity.timerContext.userSettings.darkMode)
         assertEquals(listOf(false), dart.call("isDarkModeEnabled"))
     }
 

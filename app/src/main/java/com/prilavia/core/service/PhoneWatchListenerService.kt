@@ -32,7 +32,6 @@ class PhoneWatchListenerService : WearableListenerService() {
     private var job: Job = Job().apply { complete() }
     private var isMainApp = false
 
-    private val dataStore get() = timerContext
     private val metaData: Bundle
         get() =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -55,7 +54,7 @@ class PhoneWatchListenerService : WearableListenerService() {
                             val latestWorkspace =
                                 dataMap.getAsset("workspace")?.let { asset ->
                                     loadWorkspace(asset)
-                                }.takeIf { workspace -> dataStore.settingsStore.workspace != workspace }
+                                }.takeIf { workspace -> timerContext.workspaceStore.workspace != workspace }
                             latestWorkspace?.let { workspace ->
                                 Log.d(TAG, "Received new workspace: $workspace")
                                 handleReceivedWorkspace(workspace)
@@ -65,9 +64,9 @@ class PhoneWatchListenerService : WearableListenerService() {
                     scope.launch {
                         if (path == "/analytics") {
                             // A missing key turns the setting off.
-                            dataStore.timerStore.analyticsEnabled = dataMap.getBoolean("isAnalyticsEnabled", false)
+                            timerContext.userSettings.analyticsEnabled = dataMap.getBoolean("isAnalyticsEnabled", false)
                         } else if (path == "/debug_data") {
-                            dataStore.timerStore.debugDataEnabled = dataMap.getBoolean("isDebugDataEnabled", false)
+                            timerContext.userSettings.debugDataEnabled = dataMap.getBoolean("isDebugDataEnabled", false)
                         }
                     }
                 }
@@ -109,7 +108,7 @@ class PhoneWatchListenerService : WearableListenerService() {
         // Both the shared latestWorkspace write and the push happen on the main thread.
         withContext(Dispatchers.Main) {
             latestWorkspace = workspace
-            dataStore.pushWorkspace(workspace)
+            timerContext.pushWorkspace(workspace)
         }
     }
 

@@ -26,14 +26,14 @@ class TimeTimerAlarmBroadcastReceiver : BroadcastReceiver() {
         intent.dispatch(
             onCompleted = { timerId ->
                 timerContext.timerScope.launch {
-                    timerContext.workspaceSync.completeTimerById(timerId)
+                    timerContext.timerService.completeTimerById(timerId)
                 }
             },
             onShowNotification = { timerId, _ ->
                 timerContext.timerScope.launch {
                     // No notification is shown if no timer matches timerId, for example after the
                     // timer was deleted.
-                    timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
+                    timerContext.timerService.findTimerById(timerId)?.let { timer ->
                         timerContext.notifier.showTimerNotification(timer)
                     }
                 }
@@ -44,15 +44,15 @@ class TimeTimerAlarmBroadcastReceiver : BroadcastReceiver() {
                 timerContext.timerScope.launch {
                     // The timer is looked up again rather than read from the intent, so the
                     // current alarm clip and continuousAlert setting are used.
-                    timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
-                        timerContext.receiver.play(timer.completionAlarm.audioClip, timer.continuousAlert)
+                    timerContext.timerService.findTimerById(timerId)?.let { timer ->
+                        timerContext.audioPlayer.play(timer.completionAlarm.audioClip, timer.continuousAlert)
                     }
                 }
             },
             onPlayHapticPattern = { timerId, _ ->
                 timerContext.timerScope.launch {
-                    timerContext.workspaceSync.findTimerById(timerId)?.let { timer ->
-                        timerContext.actions.playHapticPattern(timer.completionAlarm.hapticPattern, timer.continuousAlert)
+                    timerContext.timerService.findTimerById(timerId)?.let { timer ->
+                        timerContext.hapticPlayer.playHapticPattern(timer.completionAlarm.hapticPattern, timer.continuousAlert)
                     }
                 }
             },

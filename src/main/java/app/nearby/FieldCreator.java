@@ -3,6 +3,8 @@ package app.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Field ID 2 goes to entityId and ID 3 to mHandleCode, both as bytes. ID 4 goes to aliasName as a
  * string.
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class FieldCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String aliasName = null;
         // A missing byte field stays 0 and a missing string stays null. If an ID repeats, the last
         // value read wins.
@@ -18,19 +20,19 @@ public final class FieldCreator implements Parcelable.Creator {
         byte mHandleCode = 0;
         while (parcel.dataPosition() < end) {
 
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            int fieldId = safeparcel.SafeParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                entityId = safeparcel.SafeParcelReader.readByte(parcel, header);
+                entityId = SafeParcelReader.readByte(parcel, header);
             } else if(fieldId == 3) {
-                mHandleCode = safeparcel.SafeParcelReader.readByte(parcel, header);
+                mHandleCode = SafeParcelReader.readByte(parcel, header);
             } else if(fieldId != 4) {
-                safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                aliasName = safeparcel.SafeParcelReader.createString(parcel, header);
+                aliasName = SafeParcelReader.createString(parcel, header);
             }
         }
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Field(entityId, mHandleCode, aliasName);
     }
 

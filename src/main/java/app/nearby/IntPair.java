@@ -3,7 +3,10 @@ package app.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntPair extends safeparcel.AbstractSafeParcelable {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class IntPair extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntPair> CREATOR = new IntPairCreator();
     public final int first;
@@ -16,11 +19,11 @@ public final class IntPair extends safeparcel.AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int first = this.first;
-        int header = safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // IDs 2 and 3 must match what IntPairCreator reads. Changing one side alone makes that
         // value read back as 0.
-        safeparcel.SafeParcelWriter.writeInt(parcel, 2, first);
-        safeparcel.SafeParcelWriter.writeInt(parcel, 3, second);
-        safeparcel.SafeParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 2, first);
+        SafeParcelWriter.writeInt(parcel, 3, second);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,6 +3,8 @@ package app.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads IDs 2 and 3 as written by IntPair.writeToParcel. Absent fields stay 0 and unknown IDs are
  * skipped. If an ID repeats, the last value read wins.
@@ -10,23 +12,23 @@ import android.os.Parcelable;
 public final class IntPairCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int first = 0;
         int second = 0;
         // end comes from the object header, so the loop never reads past this object's bytes.
         while (parcel.dataPosition() < end) {
 
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            int fieldId = safeparcel.SafeParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                first = safeparcel.SafeParcelReader.readInt(parcel, header);
+                first = SafeParcelReader.readInt(parcel, header);
             } else if(fieldId == 3) {
-                second = safeparcel.SafeParcelReader.readInt(parcel, header);
+                second = SafeParcelReader.readInt(parcel, header);
             } else {
-                safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntPair(first, second);
     }
     @Override

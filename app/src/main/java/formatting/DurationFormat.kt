@@ -4,7 +4,7 @@ package formatting
  * Formats a duration in milliseconds as h:mm:ss, or m:ss under one hour; e.g. 5,400,000 gives
  * "1:30:00" and 90,000 gives "1:30".
  */
-fun Long.formatDate(): String {
+fun Long.formatDuration(): String {
     val totalSeconds = this / 1000
     val hours = totalSeconds / 3600
     val minutes = totalSeconds / 60 % 60

@@ -9,7 +9,7 @@ import app.protos.util.acknowledgeCompletion
 import app.protos.util.extendRemainingTime
 import app.protos.util.getRemainingTime
 import app.protos.util.isAcknowledged
-import app.protos.util.isExecutionActive
+import app.protos.util.isExecutionCompleted
 import app.protos.util.isIdle
 import app.protos.util.restartTimer
 import app.protos.util.withRemainingAt
@@ -21,7 +21,7 @@ import app.protos.util.deleteTimer
 import app.protos.util.findGroupByTimerId
 import app.protos.util.findLatestModified
 import app.protos.util.findTimerById
-import app.protos.util.getActiveTimers
+import app.protos.util.getExpiredTimers
 import app.protos.util.insertGroupFirst
 import app.protos.util.insertTimerFirst
 import app.protos.util.mergeWorkspaces
@@ -199,7 +199,7 @@ class TimeTimerService(
 
     suspend fun handleOverdueCompletedTimers() {
         Log.v(TAG, "handleOverdue")
-        val finishedTimers = app.workspaceFlow.first().getActiveTimers(currentTimeMillis = app.currentTimeMillis)
+        val finishedTimers = app.workspaceFlow.first().getExpiredTimers(currentTimeMillis = app.currentTimeMillis)
         val newWorkspace = app.workspaceFlow.first().updateTimers(
             timers = finishedTimers,
             currentTimeMillis = app.currentTimeMillis
@@ -229,9 +229,9 @@ class TimeTimerService(
                 app.alarmScheduler.scheduleTimerWork(timer)
             }
 
-            // A notification is shown only while the timer is executing and not yet acknowledged.
+            // A notification is shown only while the timer is completed and not yet acknowledged.
             // Any other state dismisses it.
-            if (timer.isExecutionActive() && !timer.isAcknowledged()) {
+            if (timer.isExecutionCompleted() && !timer.isAcknowledged()) {
                 app.notifier.showTimerNotification(timer)
             } else {
                 app.notifier.cancelNotification(timer)
@@ -280,9 +280,9 @@ class TimeTimerService(
 
     fun startTimer(timer: TimeTimer) {
         Log.v(TAG,"startTimer")
-        // An executing timer is restarted from its full duration. Otherwise it resumes only if
+        // A completed timer is restarted from its full duration. Otherwise it resumes only if
         // time remains. A timer with zero or negative remaining time is left unchanged.
-        if (timer.isExecutionActive()) {
+        if (timer.isExecutionCompleted()) {
             val updatedTimer = timer.withTotalDuration()
             val activeTimer = updatedTimer.extendRemainingTime(app.currentTimeMillis)
             app.timerScope.launch {

@@ -5,7 +5,7 @@ import com.prilavia.protobuf.TimeTimer
 import com.prilavia.protobuf.TimeTimer.TimerDurationMode
 import com.prilavia.protobuf.TimeTimer.TimerExecutionState
 import core.watch.WatchStrings
-import formatting.formatDate
+import formatting.formatDuration
 import kotlin.math.max
 
 private fun TimeTimer.keepIfPaused(state: TimerExecutionState.Paused): TimeTimer = this
@@ -28,20 +28,18 @@ fun TimeTimer.getDisplayTitle(context: Context): String {
             TimerDurationMode.sixty_minute -> {
                 // floorDiv drops any partial minute, so 1,500,000 ms gives 25 and 90,000 ms gives
                 // 1.
-                val referenceCount = this.durationMs.floorDiv(60000L)
-                val replaced = context.getString(WatchStrings.minuteFormat)
-                    .replace("{minute}", referenceCount.toString())
-                replaced
+                val minutes = this.durationMs.floorDiv(60000L)
+                context.getString(WatchStrings.minuteFormat)
+                    .replace("{minute}", minutes.toString())
             }
 
             // set number title for general timers
             else -> {
-                // Timers in any mode other than sixty_minute get their title from formatDate of
+                // Timers in any mode other than sixty_minute get their title from formatDuration of
                 // durationMs.
-                val referenceHourFormat = this.durationMs.formatDate()
-                val replaced = context.getString(WatchStrings.timerNameFormat)
-                    .replace("{timer_name}", referenceHourFormat)
-                replaced
+                val formattedDuration = this.durationMs.formatDuration()
+                context.getString(WatchStrings.timerNameFormat)
+                    .replace("{timer_name}", formattedDuration)
             }
 
         }
@@ -51,7 +49,7 @@ fun TimeTimer.getDisplayTitle(context: Context): String {
     }
 }
 
-fun TimeTimer.isExecutionActive(): Boolean =
+fun TimeTimer.isExecutionCompleted(): Boolean =
     this.executionState.isCompleted()
 
 fun TimeTimer.isAcknowledged(): Boolean {
@@ -65,7 +63,7 @@ fun TimeTimer.isDeleted(): Boolean {
     return this.deletedEpochMs != 0L
 }
 
-fun TimeTimer.isExecutionAt(nowEpochMs: Long): Boolean =
+fun TimeTimer.isExecutionExpiredAt(nowEpochMs: Long): Boolean =
     this.executionState.isExpiredAt(nowEpochMs)
 
 fun TimeTimer.isIdle(): Boolean =
@@ -198,20 +196,20 @@ private fun TimeTimer.alarmTimesIfStarted(atEpochMs: Long, state: TimerExecution
     var lastAlarmTime = endTime
 
     // time left until each iteration's end that is still ahead
-    val renders = arrayListOf<Long>()
+    val alarmOffsets = arrayListOf<Long>()
 
     // The loop steps back from the end until it reaches now, so it needs a positive durationMs to
     // stop. The number of entries depends only on how far now is from the end, not on iterations.
     while (lastAlarmTime > atEpochMs) {
 
         // this alarm is new
-        renders += lastAlarmTime - atEpochMs
+        alarmOffsets += lastAlarmTime - atEpochMs
 
         // step back one duration
         lastAlarmTime -= durationMs
     }
 
-    return renders
+    return alarmOffsets
 }
 
 private fun noAlarmsIfUnstarted(state: TimerExecutionState.Unstarted): List<Long> = emptyList()
@@ -263,18 +261,18 @@ private fun audioAlarmTimesIfStarted(nowEpochMs: Long, timer: TimeTimer, state: 
     var lastAlarmTime = endTime
 
     // time left until each iteration's end that is still ahead
-    val renders = arrayListOf<Long>()
+    val alarmOffsets = arrayListOf<Long>()
 
     while (lastAlarmTime > nowEpochMs) {
 
         // this alarm is new
-        renders += lastAlarmTime - nowEpochMs
+        alarmOffsets += lastAlarmTime - nowEpochMs
 
         // step back one duration
         lastAlarmTime -= timer.durationMs
     }
 
-    return renders
+    return alarmOffsets
 }
 
 private fun noHapticAlarmsIfUnstarted(state: TimerExecutionState.Unstarted): List<Long> = emptyList()
@@ -285,18 +283,18 @@ private fun hapticAlarmTimesIfStarted(nowEpochMs: Long, timer: TimeTimer, state:
     var lastAlarmTime = endTime
 
     // time left until each iteration's end that is still ahead
-    val renders = arrayListOf<Long>()
+    val alarmOffsets = arrayListOf<Long>()
 
     while (lastAlarmTime > nowEpochMs) {
 
         // this alarm is new
-        renders += lastAlarmTime - nowEpochMs
+        alarmOffsets += lastAlarmTime - nowEpochMs
 
         // step back one duration
         lastAlarmTime -= timer.durationMs
     }
 
-    return renders
+    return alarmOffsets
 }
 private fun noHapticAlarms(): List<Long> = listOf()
 
@@ -306,10 +304,10 @@ private fun TimeTimer.keepCompletedRestart(state: TimerExecutionState.Completed)
 private fun TimeTimer.keepUnstartedRestart(state: TimerExecutionState.Unstarted): TimeTimer = this
 
 private fun TimeTimer.restartStarted(state: TimerExecutionState.Started): TimeTimer {
-    val getNow = state.endTimeEpochMs
+    val endTime = state.endTimeEpochMs
 
     return this.toBuilder().apply {
-        executionState = TimerStateFactory.createTimerExecutionStateCompleted(getNow)
+        executionState = TimerStateFactory.createTimerExecutionStateCompleted(endTime)
     }.build()
 }
 
@@ -327,10 +325,10 @@ fun TimeTimer.restartTimer(): TimeTimer =
 private fun TimeTimer.keepUnstartedReset(state: TimerExecutionState.Unstarted): TimeTimer = this
 
 private fun TimeTimer.restartStartedReset(state: TimerExecutionState.Started): TimeTimer {
-    val getNow = state.endTimeEpochMs
+    val endTime = state.endTimeEpochMs
 
     return this.toBuilder().apply {
-        executionState = TimerStateFactory.createTimerExecutionStateCompleted(getNow)
+        executionState = TimerStateFactory.createTimerExecutionStateCompleted(endTime)
     }.build()
 }
 

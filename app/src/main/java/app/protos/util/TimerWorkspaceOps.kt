@@ -25,12 +25,12 @@ fun TimerWorkspace.insertTimerFirst(timer: TimeTimer, currentTimeMillis: Long): 
 }
 
 /**
- * Gets a list of [TimeTimer] that were running at the specified [currentTimeMillis].
+ * Gets a list of [TimeTimer] that were running and had expired at the specified [currentTimeMillis].
  */
-fun TimerWorkspace.getActiveTimers(currentTimeMillis: Long): List<TimeTimer> {
+fun TimerWorkspace.getExpiredTimers(currentTimeMillis: Long): List<TimeTimer> {
     // Returns the resetTimer results rather than the stored records; the workspace is not changed.
     return timersList.filter {
-        it.isExecutionAt(currentTimeMillis)
+        it.isExecutionExpiredAt(currentTimeMillis)
     }.map {
         it.resetTimer()
     }

@@ -102,7 +102,7 @@ class TimerRulesTest {
 
         val completed = resumed.restartTimer()
         assertEquals(310_000L, completed.executionState.completed.completionTimeEpochMs)
-        assertTrue(completed.isExecutionActive())
+        assertTrue(completed.isExecutionCompleted())
         assertFalse(completed.isAcknowledged())
         assertTrue(completed.acknowledgeCompletion(320_000).isAcknowledged())
         assertFalse(paused.acknowledgeCompletion(320_000).executionState.hasCompleted())
@@ -117,7 +117,7 @@ class TimerRulesTest {
             timers += timer("running").extendRemainingTime(50_000)
             timers += timer("idle")
         }
-        val active = workspace.getActiveTimers(100_000)
+        val active = workspace.getExpiredTimers(100_000)
         assertEquals(listOf("due"), active.map { it.id })
         assertEquals(60_000L, active.single().executionState.completed.completionTimeEpochMs)
     }

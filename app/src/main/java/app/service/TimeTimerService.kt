@@ -80,9 +80,9 @@ class TimeTimerService(
             )
             // The group is looked up in the stored workspace rather than the locally updated one.
             // Restarting a timer only changes that timer, so the lookup gives the same group.
-            val findWorkspace = app.workspaceFlow.first()
+            val storedWorkspace = app.workspaceFlow.first()
 
-            val group = findWorkspace.findGroupByTimerId(timer.id)
+            val group = storedWorkspace.findGroupByTimerId(timer.id)
             // Ungrouped timers, non-sequential groups and excluded timers only have their own
             // restart saved; no other timer is started.
             if (group == null || !group.sequential || !group.getNonExcludedTimerIds().contains(timer.id)) {
@@ -100,15 +100,15 @@ class TimeTimerService(
                     // Every non-excluded timer in the group gets its full duration back before the
                     // first one is started again, so the new round runs at full length.
                     group.getNonExcludedTimerIds().forEach { remainingTimerId ->
-                        workspace.findTimerById(remainingTimerId)?.let { remainingExcludedTimer ->
-                            val resetTimer = remainingExcludedTimer.withTotalDuration()
+                        workspace.findTimerById(remainingTimerId)?.let { remainingTimer ->
+                            val resetTimer = remainingTimer.withTotalDuration()
                             workspace = workspace.updateTimer(resetTimer, now)
                         }
                     }
 
-                    workspace.findTimerById(group.getNonExcludedTimerIds().first())?.let { findFirstActive ->
-                        val startFirstActive = findFirstActive.extendRemainingTime(now)
-                        workspace = workspace.updateTimer(startFirstActive, now)
+                    workspace.findTimerById(group.getNonExcludedTimerIds().first())?.let { firstTimer ->
+                        val startedFirstTimer = firstTimer.extendRemainingTime(now)
+                        workspace = workspace.updateTimer(startedFirstTimer, now)
                     }
                 }
 

@@ -1,5 +1,6 @@
 package repository
 
+import android.content.Context
 import android.util.Log
 import app.protos.util.TimerFactory
 import app.protos.util.WorkspaceFactory
@@ -34,7 +35,7 @@ class TimeTimerRepository(private val app: TimerContext) {
         if (savedWorkspace != null) {
             mutableWorkspaceFlow.value = savedWorkspace
         } else {
-            val prefs = app.context.getSharedPreferences("timers", 0)
+            val prefs = app.context.getSharedPreferences("timers", Context.MODE_PRIVATE)
             val savedTimersJson = prefs.getString("timer", null)
 
             var newWorkspace: TimerWorkspace? = null
@@ -69,7 +70,7 @@ class TimeTimerRepository(private val app: TimerContext) {
                         app.currentTimeMillis
                     ) else WorkspaceFactory.createDefaultWorkspace(app.currentTimeMillis)
 
-                val globalPrefs = app.context.getSharedPreferences("APP_PREFS_NAME", 0)
+                val globalPrefs = app.context.getSharedPreferences("APP_PREFS_NAME", Context.MODE_PRIVATE)
                 val isKeepScreenOn = globalPrefs.getBoolean("AWAKE_MODE", false)
                 app.userSettings.awakeMode = isKeepScreenOn
 

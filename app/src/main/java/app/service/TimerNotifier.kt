@@ -62,7 +62,7 @@ class TimerNotifier(private val app: TimerContext) {
           .setContentText(contentText)
           .setSmallIcon(Drawables.notificationIcon)
           .setAutoCancel(true)
-          .setPriority(1)
+          .setPriority(NotificationCompat.PRIORITY_HIGH)
           .setContentIntent(createOpenNotificationIntent(app, timer.id))
           .build()
       // Posting uses the same id as cancelNotification, so a second post replaces the first.

@@ -1,5 +1,6 @@
 package app.service
 
+import android.app.AlarmManager
 import android.util.Log
 import app.protos.util.getAlarmTimes
 import app.protos.util.getAudioAlarmTimes
@@ -48,17 +49,17 @@ class TimerScheduler(private val app: TimerContext) {
 
     timer.getAudioAlarmTimes(currentTimeMillis).forEachIndexed { index, timeUntil ->
       Log.v(TAG, "scheduling playAudioClip for timerId ${timer.id} in ${timeUntil}ms")
-      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, 0, currentTimeMillis + timeUntil, createPlayAudioClipIntent(app, timer.id, index.toLong()))
+      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, AlarmManager.RTC_WAKEUP, currentTimeMillis + timeUntil, createPlayAudioClipIntent(app, timer.id, index.toLong()))
     }
 
     timer.getHapticAlarmTimes(currentTimeMillis).forEachIndexed { index, timeUntil ->
       Log.v(TAG, "scheduling playHapticPattern for timerId ${timer.id} in ${timeUntil}ms")
-      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, 0, currentTimeMillis + timeUntil, createPlayHapticPatternIntent(app, timer.id, index.toLong()))
+      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, AlarmManager.RTC_WAKEUP, currentTimeMillis + timeUntil, createPlayHapticPatternIntent(app, timer.id, index.toLong()))
     }
 
     timer.getAlarmTimes(currentTimeMillis).forEachIndexed { index, timeUntil ->
       Log.v(TAG, "scheduling notification for timerId ${timer.id} in ${timeUntil}ms")
-      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, 0, currentTimeMillis + timeUntil, createShowNotificationIntent(app, timer.id, index.toLong()))
+      AlarmManagerCompat.setExactAndAllowWhileIdle(app.alarmManager, AlarmManager.RTC_WAKEUP, currentTimeMillis + timeUntil, createShowNotificationIntent(app, timer.id, index.toLong()))
     }
 
     // Scheduled last, at now plus the remaining time, with one intent per timer.
@@ -70,7 +71,7 @@ class TimerScheduler(private val app: TimerContext) {
     )
     AlarmManagerCompat.setExactAndAllowWhileIdle(
       app.alarmManager,
-      0,
+      AlarmManager.RTC_WAKEUP,
       currentTimeMillis + timeUntilCompleteTimer,
       createCompletedIntent(app, timer.id)
               )

@@ -6,7 +6,7 @@ import app.protos.util.TimerFactory
 import app.protos.util.WorkspaceFactory
 import com.prilavia.protobuf.TimeTimer
 import com.prilavia.protobuf.TimerWorkspace
-import com.prilavia.protobuf.TimerWorkspaceKt
+import com.prilavia.protobuf.timerWorkspace
 import core.watch.TimerContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +22,7 @@ import java.io.FileOutputStream
  */
 class TimeTimerRepository(private val app: TimerContext) {
     private val mutableWorkspaceFlow: MutableStateFlow<TimerWorkspace> =
-        MutableStateFlow(TimerWorkspaceKt.Dsl._create(TimerWorkspace.newBuilder())._build())
+        MutableStateFlow(timerWorkspace {})
     val workspace get() = mutableWorkspaceFlow.value
     val workspaceFlow: Flow<TimerWorkspace> get() = mutableWorkspaceFlow
 

@@ -130,6 +130,6 @@ class UserSettingsRepository(private val app: TimerContext) {
         }
 
     companion object {
-        private val TAG = UserSettingsRepository::class.java.simpleName.toString()
+        private val TAG = UserSettingsRepository::class.java.simpleName
     }
 }

@@ -44,11 +44,11 @@ class TimeTimerRepository(private val app: TimerContext) {
             } else {
                 // Each element must be a JSONObject with single-letter keys, and a missing key
                 // takes the default shown. A non-object element throws at the cast.
-                val travelArray = JSONArray(savedTimersJson)
-                val travelTimers = mutableListOf<TimeTimer>()
-                for (i in 0 until travelArray.length()) {
-                    val jsonTimer = travelArray.get(i) as JSONObject
-                    travelTimers.add(
+                val legacyTimerArray = JSONArray(savedTimersJson)
+                val legacyTimers = mutableListOf<TimeTimer>()
+                for (i in 0 until legacyTimerArray.length()) {
+                    val jsonTimer = legacyTimerArray.get(i) as JSONObject
+                    legacyTimers.add(
                         TimerFactory.createTimer(
                             oldColor = if (jsonTimer.has("g")) jsonTimer.getString("g") else "",
                             oldType = if (jsonTimer.has("d")) jsonTimer.getString("d") else "SIMPLE",
@@ -65,8 +65,8 @@ class TimeTimerRepository(private val app: TimerContext) {
 
                 // An array with no timers yields the default workspace, not an empty one.
                 newWorkspace =
-                    if (travelTimers.isNotEmpty()) WorkspaceFactory.createWorkspaceFromTimers(
-                        travelTimers,
+                    if (legacyTimers.isNotEmpty()) WorkspaceFactory.createWorkspaceFromTimers(
+                        legacyTimers,
                         app.currentTimeMillis
                     ) else WorkspaceFactory.createDefaultWorkspace(app.currentTimeMillis)
 

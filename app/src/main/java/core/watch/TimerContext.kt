@@ -44,6 +44,10 @@ class TimerContext(
      */
     val currentTimeMillis: Long get() = System.currentTimeMillis()
 
+    /**
+     * Each property below is built in declaration order with this object passed in, so timerService
+     * is constructed before workspaceStore and the other services exist.
+     */
     val timerService = TimeTimerService(this)
 
     val workspaceStore = TimeTimerRepository(this)

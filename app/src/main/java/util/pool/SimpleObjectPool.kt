@@ -2,10 +2,6 @@ package util.pool
 
 import androidx.core.util.Pools
 
-/**
- * Each property below is built in declaration order with this object passed in, so timerService
- * is constructed before workspaceStore and the other services exist.
- */
 class SimpleObjectPool<T : Any>(maxPoolSize: Int) : Pools.Pool<T> {
     private val pool: Array<Any?>
     private var count = 0

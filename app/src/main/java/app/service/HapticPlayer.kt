@@ -40,10 +40,10 @@ class HapticPlayer(private val app: TimerContext) {
     Log.v(TAG, "Vibrating")
 
     val filePath = "raw/${hapticPattern.namedHapticPattern.name}.json"
-    val assetFileDescriptor = app.context.assets.open(filePath)
+    val assetStream = app.context.assets.open(filePath)
     // Only the first line is read, so each pattern asset must hold its JSON on one line.
     val json =
-      InputStreamReader(assetFileDescriptor, Charsets.UTF_8)
+      InputStreamReader(assetStream, Charsets.UTF_8)
         .buffered()
         .use { it.readLine() }
     val waveform = Gson().fromJson(json, Waveform::class.java)

@@ -118,7 +118,7 @@ class HomeActivity : AppCompatActivity(),
         startActivity(TimerSettingsActivity.createIntent(this, timer))
     }
 
-    override fun onDismissRequested() {
+    override fun openAppSettings() {
         startActivity(AppSettingsActivity.createIntent(this))
     }
 
@@ -147,7 +147,7 @@ class HomeActivity : AppCompatActivity(),
         return component
     }
 
-    override fun onDrawerClosed() {
+    override fun closeDrawer() {
         (rootLayout as DrawerLayout).closeDrawers()
     }
 

@@ -38,7 +38,7 @@ import com.prilavia.android.ui.timerpager.TimerDialogFragment
 
 import javax.inject.Inject
 
-class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragment.TimerDialogListener {
+class NavDrawerFragment : Fragment(), NavDrawerPresenter.View, TimerDialogFragment.TimerDialogListener {
 
     @Inject lateinit var presenter: NavDrawerPresenter
 
@@ -140,24 +140,24 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
     }
 
     @OnClick(R.id.navdrawer_app_settings) fun showAppSettings() {
-        presenter.onAddClicked()
-        host?.onDrawerClosed()
+        presenter.onAppSettingsClicked()
+        host?.closeDrawer()
     }
 
     // Opens the product page in a browser
-    override fun closeDrawer() {
+    override fun openProductPage() {
         val i = Intent(Intent.ACTION_VIEW)
         i.data = Uri.parse(getString(R.string.product_url))
         startActivity(i)
-        host?.onDrawerClosed()
+        host?.closeDrawer()
     }
 
     override fun openTimer(timer: Timer) {
         host?.openTimerSettings(timer)
     }
 
-    override fun openNewTimer() {
-        host?.onDismissRequested()
+    override fun openAppSettings() {
+        host?.openAppSettings()
     }
 
     override fun onTimerRemoveRequested(timerId: String) {
@@ -173,16 +173,16 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
 
         fun openTimerSettings(timer: Timer?)
 
-        fun onDismissRequested()
+        fun openAppSettings()
 
-        fun onDrawerClosed()
+        fun closeDrawer()
     }
 
     /**
      * View type 0 is for HeaderItem rows and 1 for every other item. getItemViewType and
      * onCreateViewHolder must agree on these values.
      */
-    companion object Factory {
+    companion object {
         private val headerViewType = 0
         private val timerViewType = 1
     }
@@ -274,14 +274,14 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View2, TimerDialogFragm
                                     }
                                     // The drawer closes after any menu choice, even an unmatched
                                     // id. Returning true marks the click as handled.
-                                    host?.onDrawerClosed()
+                                    host?.closeDrawer()
                                     return true
                                 }
                             })
                             popupMenu.show()
                         } else {
-                            host?.onDrawerClosed()
-                            presenter.stopTimer(item.timerId)
+                            host?.closeDrawer()
+                            presenter.selectTimer(item.timerId)
                         }
                     }
                 })

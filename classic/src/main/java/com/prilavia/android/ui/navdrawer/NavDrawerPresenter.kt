@@ -108,11 +108,11 @@ class NavDrawerPresenter(
     val timers: List<Timer> = listOf()
   )
 
-  interface View2 {
+  interface View {
     fun render(viewModel: NavDrawerViewModel)
     fun openTimer(timer: Timer)
-    fun openNewTimer()
-    fun closeDrawer()
+    fun openAppSettings()
+    fun openProductPage()
     fun showError(message: String)
   }
 
@@ -120,7 +120,7 @@ class NavDrawerPresenter(
    * attachView must run before start or any call that reaches the view, or access throws
    * UninitializedPropertyAccessException.
    */
-  private lateinit var view: View2
+  private lateinit var view: View
   private var subscriptions: CompositeSubscription = CompositeSubscription()
   private var state: State = State()
   private var stateSubject = BehaviorSubject.create<State>(state)
@@ -130,7 +130,7 @@ class NavDrawerPresenter(
     stateSubject.onNext(state)
   }
 
-  fun attachView(view: View2) {
+  fun attachView(view: View) {
     this.view = view
   }
 
@@ -164,7 +164,7 @@ class NavDrawerPresenter(
     subscriptions.unsubscribe()
   }
 
-  fun stopTimer(id: String) {
+  fun selectTimer(id: String) {
     timerService.selectTimer(id)
   }
 
@@ -221,12 +221,12 @@ class NavDrawerPresenter(
     timerService.deleteTimer(timerId)
   }
 
-  fun onAddClicked() {
-    view.openNewTimer()
+  fun onAppSettingsClicked() {
+    view.openAppSettings()
   }
 
   fun onStoreClicked() {
-    view.closeDrawer()
+    view.openProductPage()
     analyticsService.track(AnalyticsService.AnalyticsEvent.TT_STORE)
   }
 }

@@ -160,11 +160,11 @@ class NavDrawerFragment : Fragment(), NavDrawerPresenter.View, TimerDialogFragme
         host?.openAppSettings()
     }
 
-    override fun onTimerRemoveRequested(timerId: String) {
+    override fun onTimerCloseRequested(timerId: String) {
         // do nothing
     }
 
-    override fun onTimerStartRequested(timerId: String) {
+    override fun onTimerDeleteRequested(timerId: String) {
         presenter.deleteTimer(timerId)
     }
 

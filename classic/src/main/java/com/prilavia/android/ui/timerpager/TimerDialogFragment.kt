@@ -14,20 +14,20 @@ class TimerDialogFragment : DialogFragment() {
 
     interface TimerDialogListener {
         /** The user chose to close (deactivate) the timer. */
-        fun onTimerRemoveRequested(timerId: String)
+        fun onTimerCloseRequested(timerId: String)
 
         /** The user chose to delete the timer. */
-        fun onTimerStartRequested(timerId: String)
+        fun onTimerDeleteRequested(timerId: String)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val timerId = arguments!!.getString(ARG_TIMER_ID)!!
         val builder = AlertDialog.Builder(activity!!)
                 .setMessage(R.string.timer_dialog_message)
-                .setPositiveButton(R.string.timer_dialog_delete) { _, _ -> listener()?.onTimerStartRequested(timerId) }
+                .setPositiveButton(R.string.timer_dialog_delete) { _, _ -> listener()?.onTimerDeleteRequested(timerId) }
                 .setNegativeButton(android.R.string.cancel, null)
         if (arguments!!.getBoolean(ARG_SHOW_CLOSE)) {
-            builder.setNeutralButton(R.string.timer_dialog_close) { _, _ -> listener()?.onTimerRemoveRequested(timerId) }
+            builder.setNeutralButton(R.string.timer_dialog_close) { _, _ -> listener()?.onTimerCloseRequested(timerId) }
         }
         return builder.create()
     }

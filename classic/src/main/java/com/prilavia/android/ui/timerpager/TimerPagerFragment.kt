@@ -657,11 +657,11 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onTimerRemoveRequested(timerId: String) {
+    override fun onTimerCloseRequested(timerId: String) {
         presenter.closeTimer(timerId)
     }
 
-    override fun onTimerStartRequested(timerId: String) {
+    override fun onTimerDeleteRequested(timerId: String) {
         presenter.removeTimer(timerId)
     }
 

@@ -174,14 +174,14 @@ class TimerSettingsActivity:AppCompatActivity(),
     /**
      * Does nothing in this activity
      */
-    override fun onTimerRemoveRequested(timerId: String) {
+    override fun onTimerCloseRequested(timerId: String) {
     }
 
 
     /**
      * Passes the timer id on to the presenter
      */
-    override fun onTimerStartRequested(timerId: String) {
+    override fun onTimerDeleteRequested(timerId: String) {
         presenter.deleteTimer(timerId)
     }
 

@@ -334,12 +334,12 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
     fun onDeleteTimer() = presenter.requestDelete()
 
     // Call backs
-    override fun onTimerRemoveRequested(timerId: String) {
-        host?.onTimerRemoveRequested(timerId)
+    override fun onTimerCloseRequested(timerId: String) {
+        host?.onTimerCloseRequested(timerId)
     }
 
-    override fun onTimerStartRequested(timerId: String) {
-        host?.onTimerStartRequested(timerId)
+    override fun onTimerDeleteRequested(timerId: String) {
+        host?.onTimerDeleteRequested(timerId)
     }
 
 

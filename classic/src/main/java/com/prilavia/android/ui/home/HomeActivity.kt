@@ -122,7 +122,7 @@ class HomeActivity : AppCompatActivity(),
         startActivity(AppSettingsActivity.createIntent(this))
     }
 
-    override fun toggleFullScreen() {
+    override fun openFullscreen() {
         startActivity(FullscreenActivity.createIntent(this))
     }
 

@@ -88,7 +88,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
 
 
     interface TimerPagerFragmentHost {
-        fun toggleFullScreen()
+        fun openFullscreen()
 
         fun getHomeComponent(): HomeComponent
     }
@@ -130,8 +130,8 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
     }
 
     override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val fragment: View = inflater!!.inflate(R.layout.fragment_timer_pager, container, false)
-        unbinder = ButterKnife.bind(this, fragment)
+        val root: View = inflater!!.inflate(R.layout.fragment_timer_pager, container, false)
+        unbinder = ButterKnife.bind(this, root)
         // Change animations are turned off so a changed item is rebound into the same holder. Its
         // checkedState then still holds the previous expanded state.
         adapter = TimerAdapter(emptyList())
@@ -170,7 +170,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
         bindControlSegment(controlPanelSegments[2], ControlSegment.CLOSE)
         bindControlSegment(controlPanelSegments[3], ControlSegment.PAUSE)
 
-        return fragment
+        return root
     }
 
     override fun onSaveInstanceState(outState: Bundle?) {
@@ -298,7 +298,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
         }
     }
 
-    override fun showTimerSettings(timerId: String) {
+    override fun showTimerDialog(timerId: String) {
         val dialog = TimerDialogFragment.Factory.create(timerId)
         // The target fragment lets the dialog report back through this fragment's
         // TimerDialogListener methods.
@@ -617,7 +617,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
     // region :: Button Click Listeners
     @OnClick(R.id.timer_full_screen)
     fun onFullScreenClicked() {
-        host?.toggleFullScreen()
+        host?.openFullscreen()
     }
 
     @OnClick(R.id.control_panel_segment1)
@@ -651,7 +651,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         when(item?.itemId){
-           R.id.create_set_by_touch_timer -> presenter.showHome()
+           R.id.create_set_by_touch_timer -> presenter.showSetByTouch()
            R.id.create_custom_timer -> presenter.showAddTimer()
         }
         return super.onOptionsItemSelected(item)

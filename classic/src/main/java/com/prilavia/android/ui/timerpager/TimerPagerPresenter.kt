@@ -32,7 +32,7 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
         fun render(viewModel: TimerPagerViewModel)
         fun showError(errorMessage: String)
         fun isVibratorAvailable(): kotlin.Boolean
-        fun showTimerSettings(timerId: String)
+        fun showTimerDialog(timerId: String)
     }
 
     @Parcel
@@ -176,8 +176,8 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
             timerService.getTimer(state.selectedTimerID!!)?.let { timer ->
                 when (buttonIndex) {
                     0 -> openTimer(timer)
-                    1 -> deleteTimer(timer)
-                    2 -> editTimer(timer)
+                    1 -> restartTimer(timer)
+                    2 -> showTimerDialog(timer)
                     3 -> toggleTimer(timer)
                     else -> {
                         val errMsg = "Could not perform timer action during controlPanelSegmentOnClick. Button index: $buttonIndex"
@@ -195,12 +195,12 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
         homePresenter.openTimerSettings(timer)
     }
 
-    fun deleteTimer(timer: Timer) {
+    fun restartTimer(timer: Timer) {
         timerService.restartTimer(timer.id)
     }
 
-    fun editTimer(timer: Timer) {
-        view.showTimerSettings(timer.id)
+    fun showTimerDialog(timer: Timer) {
+        view.showTimerDialog(timer.id)
     }
 
     fun removeTimer(timerId: String) {
@@ -261,7 +261,7 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
                 ?.let { timerService.updateTimer(it, true) }
     }
 
-    fun showHome() {
+    fun showSetByTouch() {
         homePresenter.onSetByTouchClicked()
     }
 

@@ -153,8 +153,8 @@ class TimerSettingsActivity:AppCompatActivity(),
     /**
      * Passes the resource id on to the fragment
      */
-    override fun showMessageResource(id:Int) {
-        fragment.playTone(id)
+    override fun playTone(toneResId:Int) {
+        fragment.playTone(toneResId)
     }
 
 

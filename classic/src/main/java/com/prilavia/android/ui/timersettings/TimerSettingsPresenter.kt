@@ -21,7 +21,7 @@ class TimerSettingsPresenter(
         fun prepareSave()
 
         fun showMessage(message: String)
-        fun showMessageResource(messageResourceId: Int)
+        fun playTone(toneResId: Int)
         val isVibratorAvailable: Boolean
         fun close()
         fun showDeleteConfirmation(timerId: String)
@@ -205,7 +205,7 @@ class TimerSettingsPresenter(
 
         updateState(state.copy(timer = state.timer.copy(alertTone = alertTone)))
         // Reads the tone back from state, which updateState has already stored.
-        view.showMessageResource(Timer.AlertTone.getRawResId(state.timer.alertTone))
+        view.playTone(Timer.AlertTone.getRawResId(state.timer.alertTone))
     }
 
     fun setDiskColor(itemId: Int) {

@@ -376,7 +376,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
 
             holder.alertAudibleIcon?.let {
                 if (it.getTag() == clickTag) {
-                    it.setOnClickListener({ ClickIgnoreFirst.onClick(it) })
+                    it.setOnClickListener({ AudibleIconClickIgnorer.onClick(it) })
                 } else {
                     it.setOnClickListener { _ -> showAlertOptions() }
                 }
@@ -384,7 +384,7 @@ class TimerPagerFragment : Fragment(), TimerPagerPresenter.View, TimerDialogFrag
 
             holder.alertVibrateIcon?.let {
                 if (it.getTag() == clickTag) {
-                    it.setOnClickListener { ClickIgnoreSecond.onClick(it) }
+                    it.setOnClickListener { VibrateIconClickIgnorer.onClick(it) }
                 } else {
                     it.setOnClickListener { _ -> showAlertOptions() }
                 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click target for audible icons tagged with clickTag. onClick takes no action on the view.
  */
-internal object ClickIgnoreFirst {
+internal object AudibleIconClickIgnorer {
     fun onClick(v: View) {
     }
 }

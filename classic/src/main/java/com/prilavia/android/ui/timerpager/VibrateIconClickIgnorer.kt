@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Click target for vibrate icons tagged with clickTag. onClick takes no action on the view.
  */
-internal object ClickIgnoreSecond {
+internal object VibrateIconClickIgnorer {
     fun onClick(v: View) {
     }
 }

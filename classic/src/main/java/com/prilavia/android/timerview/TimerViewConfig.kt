@@ -8,9 +8,6 @@ import org.threeten.bp.Instant
  * What a timer view draws: the dial period, one play's duration, the plays, the time left in the
  * current play (timer) and in all plays (timeLeft), and how to show them. While running, the time
  * left is counted live towards currentPlayEndTime and endTime.
- *
- * The primary constructor takes the values in this order; the secondary ones take the same values
- * under the names that the pager, the fullscreen screen and set-by-touch use.
  */
 data class TimerViewConfig(
     val period: Long,
@@ -29,25 +26,11 @@ data class TimerViewConfig(
     val useLongFormat: Boolean
 ) {
 
-    constructor(playTimes: Int, timerInterval: Long, timerDuration: Duration, currentPlayEnd: Duration, timeLeft: Duration,
-                running: Boolean, currentPlayEndTime: Instant?, endTime: Instant?, adjustable: Boolean, colorInt: Int,
-                backgroundColor: Int, segmentsCustomized: Boolean, displayTotalTimeLeft: Boolean, usePlayTimesForDisplayTime: Boolean) :
-            this(timerInterval, timerDuration, playTimes, currentPlayEnd, timeLeft, running, currentPlayEndTime, endTime, adjustable,
-                    colorInt, backgroundColor, segmentsCustomized, displayTotalTimeLeft, usePlayTimesForDisplayTime)
-
-    constructor(currentTimerJobPeriodMs: Long, currentTimerJobTimerLength: Duration, currentTimerJobPlayTimeLeft: Duration,
-                currentTimerJobTimeLeft: Duration, currentTimerJobPlayTimes: Int, currentTimerJobIsPlaying: Boolean,
-                currentTimerJobPlayEndTime: Instant?, currentTimerJobEndTime: Instant?, isPreviewMode: Boolean, diskColor: Int,
-                backgroundColor: Int, isVisualStartEnd: Boolean, displayTime: Boolean, displayTimeAboveOneSecond: Boolean) :
-            this(currentTimerJobPeriodMs, currentTimerJobTimerLength, currentTimerJobPlayTimes, currentTimerJobPlayTimeLeft,
-                    currentTimerJobTimeLeft, currentTimerJobIsPlaying, currentTimerJobPlayEndTime, currentTimerJobEndTime, isPreviewMode,
-                    diskColor, backgroundColor, isVisualStartEnd, displayTime, displayTimeAboveOneSecond)
-
-    /** Set-by-touch: a stopped single play of timeLeft on a dial of endTime ms. */
-    constructor(endTime: Long, timeLeft: Duration, tickAccuracy: Int, touchEnabled: Boolean, lineColor: Int,
-                showAnalogTicks: Boolean, showDigitalTicks: Boolean, endTimeAlarms: Boolean) :
-            this(endTime, timeLeft, 1, timeLeft, timeLeft, false, null, null, touchEnabled, lineColor, Color.WHITE,
-                    showAnalogTicks, showDigitalTicks, false)
+    /** Set-by-touch: a stopped single play of timeLeft on a dial of period ms. */
+    constructor(period: Long, timeLeft: Duration, adjustable: Boolean, color: Int,
+                showDial: Boolean, showText: Boolean) :
+            this(period, timeLeft, 1, timeLeft, timeLeft, false, null, null, adjustable, color, Color.WHITE,
+                    showDial, showText, false)
 
     /** Time left in the current play, counted live while running. */
     val timeRemaining: Duration

@@ -75,8 +75,8 @@ class NavDrawerPresenter(
       val isMultiplay = playTimes > 1
       val isNotCustom = timer.type != TimerType.CUSTOM
       val endTime = timer.currentPlayEndTime()
-      val finalEndTimerMillis = timer.endTime
-      val isShowingDigital = false
+      val finalEndTime = timer.endTime
+      val adjustable = false
       // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
       val diskColor = Color.parseColor(timer.diskColor)
 
@@ -88,8 +88,8 @@ class NavDrawerPresenter(
         timeLeft,
         isTimerRunning,
         endTime,
-        finalEndTimerMillis,
-        isShowingDigital,
+        finalEndTime,
+        adjustable,
         diskColor,
         backgroundColor,
         isNotCustom,

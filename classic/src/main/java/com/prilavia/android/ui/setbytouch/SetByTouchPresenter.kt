@@ -127,14 +127,12 @@ class SetByTouchPresenter(
             // shows the time label and enables Start, while zero does the opposite.
             val isRunning = !state.timeLeft.isZero
             val timerViewCfg = TimerViewConfig(
-                    endTime = Duration.ofMinutes(60).toMillis(),
+                    period = Duration.ofMinutes(60).toMillis(),
                     timeLeft = state.timeLeft,
-                    tickAccuracy = 1,
-                    touchEnabled = true,
-                    lineColor = Color.parseColor(Timer.DiskColor.RED.hex),
-                    showAnalogTicks = true,
-                    showDigitalTicks = true,
-                    endTimeAlarms = false
+                    adjustable = true,
+                    color = Color.parseColor(Timer.DiskColor.RED.hex),
+                    showDial = true,
+                    showText = true
             )
 
             return SetByTouchViewModel(

@@ -194,20 +194,20 @@ class FullscreenPresenter(
             // With no timeLeft, the total is duration times playTimes. For example, 5 min with 3
             // plays gives 15 min.
             val timerViewConfig = TimerViewConfig(
-                    currentTimerJobPeriodMs = timer.periodMs,
-                    currentTimerJobTimerLength = timer.duration,
-                    currentTimerJobPlayTimeLeft = timer.currentPlayTimeLeft() ?: timer.duration,
-                    currentTimerJobTimeLeft = timer.timeLeft ?: timer.duration.multipliedBy(timer.playTimes.toLong()),
-                    currentTimerJobPlayTimes = timer.playTimes,
-                    currentTimerJobIsPlaying = timer.status == Timer.TimerStatus.RUNNING,
-                    currentTimerJobPlayEndTime = timer.currentPlayEndTime(),
-                    currentTimerJobEndTime = timer.endTime,
-                    isPreviewMode = false,
-                    diskColor = Color.parseColor(timer.diskColor),
+                    period = timer.periodMs,
+                    duration = timer.duration,
+                    timer = timer.currentPlayTimeLeft() ?: timer.duration,
+                    timeLeft = timer.timeLeft ?: timer.duration.multipliedBy(timer.playTimes.toLong()),
+                    playTimes = timer.playTimes,
+                    isRunning = timer.status == Timer.TimerStatus.RUNNING,
+                    currentPlayEndTime = timer.currentPlayEndTime(),
+                    endTime = timer.endTime,
+                    adjustable = false,
+                    color = Color.parseColor(timer.diskColor),
                     backgroundColor = timer.backgroundColor,
-                    isVisualStartEnd = (timer.type != TimerType.CUSTOM),
-                    displayTime = timer.displayTime,
-                    displayTimeAboveOneSecond = timer.duration.compareTo(Duration.ofHours(1L)) > 0)
+                    showDial = (timer.type != TimerType.CUSTOM),
+                    showText = timer.displayTime,
+                    useLongFormat = timer.duration.compareTo(Duration.ofHours(1L)) > 0)
             return FullscreenViewModel.TimerItem(
                     timer = timerViewConfig,
                     title = timer.title,

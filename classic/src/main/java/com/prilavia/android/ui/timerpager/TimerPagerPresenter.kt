@@ -293,20 +293,20 @@ class TimerPagerPresenter(private val homePresenter: HomePresenter,
             }
 
             val timerViewConfig = TimerViewConfig(
-                timerInterval = timer.periodMs,
-                timerDuration = timer.duration,
+                period = timer.periodMs,
+                duration = timer.duration,
                 playTimes = timer.playTimes,
-                currentPlayEnd = timer.currentPlayTimeLeft() ?: timer.duration,
+                timer = timer.currentPlayTimeLeft() ?: timer.duration,
                 timeLeft = timer.timeLeft ?: timer.duration.multipliedBy(timer.playTimes.toLong()),
-                running = timer.status == Timer.TimerStatus.RUNNING,
+                isRunning = timer.status == Timer.TimerStatus.RUNNING,
                 currentPlayEndTime = timer.currentPlayEndTime(),
                 endTime = timer.endTime,
                 adjustable = timerAdjustable,
-                colorInt = Color.parseColor(timer.diskColor),
+                color = Color.parseColor(timer.diskColor),
                 backgroundColor = bgColor,
-                segmentsCustomized = timer.type != TimerType.CUSTOM,
-                displayTotalTimeLeft = timer.displayTime,
-                usePlayTimesForDisplayTime = timer.duration > Duration.ofHours(1)
+                showDial = timer.type != TimerType.CUSTOM,
+                showText = timer.displayTime,
+                useLongFormat = timer.duration > Duration.ofHours(1)
             )
 
             val timeLeftStr = timer.timeLeft?.let { DurationFormatter.format(it) } ?: ""

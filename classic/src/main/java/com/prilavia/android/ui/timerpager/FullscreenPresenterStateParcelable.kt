@@ -38,33 +38,33 @@ class `FullscreenPresenter$State$$Parcelable`(private val state: FullscreenPrese
         }
 
         @JvmStatic
-        fun write(state: FullscreenPresenter.State?, dest: Parcel, flags: Int, repo: IdentityCollection) {
-            val id = repo.getKey(state)
+        fun write(state: FullscreenPresenter.State?, dest: Parcel, flags: Int, identity: IdentityCollection) {
+            val id = identity.getKey(state)
             if (id != -1) {
                 dest.writeInt(id)
             } else {
-                val identifier = repo.put(state)
+                val identifier = identity.put(state)
                 dest.writeInt(identifier)
             }
         }
 
         @JvmStatic
-        fun read(parcel: Parcel, repo: IdentityCollection): FullscreenPresenter.State {
+        fun read(parcel: Parcel, identity: IdentityCollection): FullscreenPresenter.State {
             val id = parcel.readInt()
             val output: FullscreenPresenter.State
             // Instances already seen in this parcel are reused instead of being rebuilt
-            if (repo.containsKey(id)) {
-                if (repo.isReserved(id)) {
+            if (identity.containsKey(id)) {
+                if (identity.isReserved(id)) {
                     // Deserialisation stops here with ParcelerRuntimeException instead of
                     // returning an instance.
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                output = repo.get(id) as FullscreenPresenter.State
+                output = identity.get(id) as FullscreenPresenter.State
             } else {
-                val reservedId = repo.reserve()
+                val reservedId = identity.reserve()
                 output = FullscreenPresenter.State()
-                repo.put(reservedId, output)
-                repo.put(id, output)
+                identity.put(reservedId, output)
+                identity.put(id, output)
             }
             return output
         }

@@ -38,22 +38,22 @@ class `TimerPagerPresenter$State$$Parcelable` constructor(private var state: Tim
         }
 
         @JvmStatic
-        fun write(observable: TimerPagerPresenter.State, dest: Parcel, flags: kotlin.Int, identity: IdentityCollection) {
+        fun write(state: TimerPagerPresenter.State, dest: Parcel, flags: kotlin.Int, identity: IdentityCollection) {
 
             // getKey returns -1 for an instance not yet written. In that case put assigns a new
             // key, and that key is written.
-            val parcelableId = identity.getKey(observable)
+            val parcelableId = identity.getKey(state)
             if (parcelableId != -1) {
                 dest.writeInt(parcelableId)
             } else {
-                dest.writeInt(identity.put(observable))
-                dest.writeInt(if (observable.initialized) 1 else 0)
-                dest.writeInt(observable.timerList.size)
-                observable.timerList.forEach { `Timer$$Parcelable`.write(it, dest, flags, identity) }
-                dest.writeString(observable.activeScreen.name)
-                dest.writeString(observable.selectedTimerID)
-                dest.writeString(observable.showAlertTrayForTimerID)
-                dest.writeInt(if (observable.vibratorAvailable) 1 else 0)
+                dest.writeInt(identity.put(state))
+                dest.writeInt(if (state.initialized) 1 else 0)
+                dest.writeInt(state.timerList.size)
+                state.timerList.forEach { `Timer$$Parcelable`.write(it, dest, flags, identity) }
+                dest.writeString(state.activeScreen.name)
+                dest.writeString(state.selectedTimerID)
+                dest.writeString(state.showAlertTrayForTimerID)
+                dest.writeInt(if (state.vibratorAvailable) 1 else 0)
             }
         }
 
@@ -62,7 +62,7 @@ class `TimerPagerPresenter$State$$Parcelable` constructor(private var state: Tim
             val id = source.readInt()
 
             // Need to check if we've seen this object already.  If so, return previous instance.
-            val observable: TimerPagerPresenter.State
+            val state: TimerPagerPresenter.State
             // A repeated id returns the instance already built, so references shared within one
             // parcel stay shared.
             if (identity.containsKey(id)) {
@@ -71,21 +71,21 @@ class `TimerPagerPresenter$State$$Parcelable` constructor(private var state: Tim
                 if (identity.isReserved(id)) {
                     throw ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                observable = identity.get(id)
+                state = identity.get(id)
             } else {
 
                 // The slot is reserved before the instance is registered under the parcel's id.
                 // Both keys map to the same object.
                 val reservedId = identity.reserve()
-                observable = TimerPagerPresenter.State(source.readInt() == 1,
+                state = TimerPagerPresenter.State(source.readInt() == 1,
                         List(source.readInt()) { `Timer$$Parcelable`.read(source, identity) },
                         ViewMode.valueOf(source.readString()!!), source.readString(), source.readString(), source.readInt() == 1)
-                identity.put(reservedId, observable)
-                identity.put(id, observable)
+                identity.put(reservedId, state)
+                identity.put(id, state)
 
             }
 
-            return observable
+            return state
         }
     }
 }

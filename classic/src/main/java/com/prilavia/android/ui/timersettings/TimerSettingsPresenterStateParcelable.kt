@@ -58,13 +58,13 @@ class `TimerSettingsPresenter$State$$Parcelable`(private var state: TimerSetting
 
         @JvmStatic
         fun read(parcel: android.os.Parcel, identity: org.parceler.IdentityCollection): TimerSettingsPresenter.State {
-            val infinityIdentityKey = parcel.readInt()
+            val identityKey = parcel.readInt()
             val state: TimerSettingsPresenter.State
-            if (identity.containsKey(infinityIdentityKey)) {
-                if (identity.isReserved(infinityIdentityKey)) {
+            if (identity.containsKey(identityKey)) {
+                if (identity.isReserved(identityKey)) {
                     throw org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.")
                 }
-                state = identity.get(infinityIdentityKey) as TimerSettingsPresenter.State
+                state = identity.get(identityKey) as TimerSettingsPresenter.State
             } else {
                 // Registers the new State under a reserved key and under the key read from the
                 // parcel, so later reads of that key return this same instance.
@@ -74,7 +74,7 @@ class `TimerSettingsPresenter$State$$Parcelable`(private var state: TimerSetting
                         TimerSettingsType.valueOf(parcel.readString()!!), parcel.readInt(), parcel.readInt(), parcel.readInt(),
                         parcel.readInt() == 1)
                 identity.put(key, state)
-                identity.put(infinityIdentityKey, state)
+                identity.put(identityKey, state)
             }
             return state
         }

@@ -314,7 +314,7 @@ class TimerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             // Text is drawn on its baseline. exactCenterY is negative, so subtracting it moves the
             // label down to centre it on the point.
             val y = (centerY + radius * Math.sin(angle)).toFloat() - stringBounds.exactCenterY()
-            canvas.drawText(string, x.toFloat(), y.toFloat(), numeralPaint)
+            canvas.drawText(string, x, y, numeralPaint)
         }
     }
 
@@ -342,7 +342,7 @@ class TimerView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
             // Convert to radians and take the cosine to get the X-coord, and sine to get the Y-coord
             if (angle == -90.0) continue // Don't draw a tick at 12 because the hand sits over it
-            val angleRadians = Math.toRadians(angle.toDouble())
+            val angleRadians = Math.toRadians(angle)
 
             // Determine the tick size
             val isMajorTick = angle.toInt() % 30 == 0

@@ -68,9 +68,8 @@ class WakefulTimerService : IntentService("WakefulTimerService") {
         // Builds {0, 1000, 1000, 1000}: no delay, vibrate 1 s, pause 1 s, vibrate 1 s. A repeat
         // index of -1 plays it once.
         val pattern = LongArray(4) { if (it == 0) 0L else 1_000L }
-        val vibrationPattern = if (timer.vibrateAlert) pattern else LongArray(0)
         val v = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
-        v.vibrate(vibrationPattern, -1)
+        v.vibrate(pattern, -1)
       }
 
       if (timer.audibleAlert) {

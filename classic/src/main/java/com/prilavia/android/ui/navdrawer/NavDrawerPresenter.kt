@@ -98,7 +98,7 @@ class NavDrawerPresenter(
       )
       return NavDrawerViewModel.TimerItem(timerViewConfig, timerId, title, TimerStatus.getStatusMessageRes(status), backgroundColor, statusIndicatorColor,
         status == TimerStatus.INACTIVE,
-        isMultiplay ?: false)
+        isMultiplay)
     }
   }
 

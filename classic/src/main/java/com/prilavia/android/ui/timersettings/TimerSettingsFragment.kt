@@ -346,7 +346,7 @@ class TimerSettingsFragment : Fragment(), TimerDialogFragment.TimerDialogListene
     fun showAlertToneMenu() {
         var menu = PopupMenu(context, alertType, Gravity.CENTER)
         menu.inflate(R.menu.alert_tones)
-        menu!!.setOnMenuItemClickListener {
+        menu.setOnMenuItemClickListener {
             presenter.setAlertTone(it.itemId)
             true
         }

@@ -194,9 +194,9 @@ class FullscreenActivity : AppCompatActivity(), FullscreenPresenter.View {
             val timer = timers[position]
 
             if (holder != null) {
-                holder.timeRemainingText!!.bindViewModel(timer.timer)
-                holder.timerView!!.setTimerViewModel(timer.timer)
-                holder.itemView.setBackgroundColor(timer.timer.backgroundColor)
+                holder.timeRemainingText!!.bindViewModel(timer.timerViewConfig)
+                holder.timerView!!.setTimerViewModel(timer.timerViewConfig)
+                holder.itemView.setBackgroundColor(timer.timerViewConfig.backgroundColor)
                 holder.statusIndicator!!.setTextColor(timer.textColor)
                 holder.statusIndicator!!.setText(getString(timer.statusRes))
                 holder.titleText!!.setText(timer.title)

@@ -7,7 +7,7 @@ data class FullscreenViewModel(
         val selectedIndex: Int) {
 
     data class TimerItem(
-            val timer: TimerViewConfig,
+            val timerViewConfig: TimerViewConfig,
             val title: String,
             val statusRes: Int,
             val textColor: Int,

@@ -209,7 +209,7 @@ class FullscreenPresenter(
                     showText = timer.displayTime,
                     useLongFormat = timer.duration.compareTo(Duration.ofHours(1L)) > 0)
             return FullscreenViewModel.TimerItem(
-                    timer = timerViewConfig,
+                    timerViewConfig = timerViewConfig,
                     title = timer.title,
                     statusRes = Timer.TimerStatus.getStatusMessageRes(timer.status), textColor = timer.statusIndicatorColor, id = timer.id)
         }

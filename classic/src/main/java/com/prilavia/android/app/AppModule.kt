@@ -42,5 +42,5 @@ class AppModule(private val application: MainApplication) {
         Migrator(context, idService, persister, crashReporter)
 
     @Provides
-    fun provideBootstrapper(): Timber.Tree = Timber.DebugTree()
+    fun provideLoggingTree(): Timber.Tree = Timber.DebugTree()
 }

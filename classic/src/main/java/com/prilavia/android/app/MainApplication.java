@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import timber.log.Timber;
 
 public class MainApplication extends Application {
-    @Inject Timber.Tree bootstrapper;
+    @Inject Timber.Tree loggingTree;
     @Inject Migrator migrator;
 
     private AppComponent appComponent;
@@ -31,11 +31,11 @@ public class MainApplication extends Application {
 
         AndroidThreeTen.init(this);
 
-        // Injection fills bootstrapper and migrator, so it must come before the plant and migrate
+        // Injection fills loggingTree and migrator, so it must come before the plant and migrate
         // calls below.
         initAppComponent();
 
-        Timber.plant(bootstrapper);
+        Timber.plant(loggingTree);
         initTracking();
 
         migrator.migrate();
